@@ -1,0 +1,13 @@
+package com.dev.module_copybook.fragment
+
+import androidx.compose.runtime.Composable
+import com.dev.module_ui_composable.view.ad.BannerAdView
+
+object `ComposableSingletons$SecondImageFragmentKt` {
+    /**
+     * Holds one shared banner composable that takes no arguments.
+     */
+    internal val `lambda-1`: @Composable () -> Unit = {
+        BannerAdView()
+    }
+}

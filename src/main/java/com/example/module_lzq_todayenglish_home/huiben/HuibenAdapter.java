@@ -1,0 +1,111 @@
+package com.example.module_lzq_todayenglish_home.huiben;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_lzq_todayenglish_home.R;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for the picture-book list; it keeps the caller's list, so changes made by the caller
+ * show after a notify.
+ */
+public class HuibenAdapter extends RecyclerView.Adapter<HuibenAdapter.ViewHolder> {
+    private ArrayList<HuibenBean> mList;
+    private Context context;
+    private onItemClickListener mItemClickListener;
+    /**
+     * These only hold the values of the row being bound and are overwritten on every bind.
+     */
+    private int select=0;
+    private int playstatus=0;
+
+    public HuibenAdapter(Context context, ArrayList<HuibenBean> mList) {
+        this.mList = mList;
+        this.context=context;
+    }
+
+    //2.为自定义监听器设置方法
+    public void setonItemClickListener(onItemClickListener mItemClickListener) {
+        this.mItemClickListener = mItemClickListener;
+    }
+
+    //1.自定义监听器
+    public interface onItemClickListener {
+        void onItemClick(int position);
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        //向viewholder传递一个普通的布局
+        View view = View.inflate(parent.getContext(), R.layout.item_huiben, null);
+        ViewHolder holder=new ViewHolder(view);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
+        //获取书籍封面在添加进入viewholder
+        viewHolder.image_head.setImageResource(mList.get(i).getPic());
+        viewHolder.tv_title.setText(mList.get(i).getName());
+        viewHolder.tv_time.setText(mList.get(i).getTime());
+        // Both the marker and the icon are set on every bind, so a recycled view keeps nothing
+        // from its last row.
+        select=mList.get(i).getSelect();
+        playstatus=mList.get(i).getStatus();
+
+        // Only a selected row shows the marker; it shows the stop icon when its status is 1 and
+        // the play icon otherwise.
+        if (select==1){
+            viewHolder.image_flag.setVisibility(View.VISIBLE);
+            if (playstatus==1){
+                viewHolder.image_status.setImageResource(R.mipmap.aa_btn_stop);
+            }else {
+                viewHolder.image_status.setImageResource(R.mipmap.aa_btn_play);
+            }
+        }else {
+            viewHolder.image_flag.setVisibility(View.GONE);
+            viewHolder.image_status.setImageResource(R.mipmap.aa_btn_play);
+        }
+//给整个item布局设置点击事件
+        viewHolder.layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mItemClickListener != null) {
+                    mItemClickListener.onItemClick(i);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty.
+        return mList == null ? 0 : mList.size();
+    }
+
+    class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView image_head,image_status,image_flag;//提前获取控件，省去findViewById操作
+        TextView tv_title,tv_time;//提前获取控件，省去findViewById操作
+        LinearLayout layout;
+        public ViewHolder(View itemView) {
+            super(itemView);
+            //获取控件
+            layout= (LinearLayout) itemView.findViewById(R.id.layout);
+            tv_title=(TextView)itemView.findViewById(R.id.tv_huiben_title);
+            tv_time=(TextView)itemView.findViewById(R.id.tv_huiben_time);
+            image_head=(ImageView)itemView.findViewById(R.id.image_head);
+            image_status=(ImageView)itemView.findViewById(R.id.image_status);
+            image_flag=(ImageView)itemView.findViewById(R.id.image_flag);
+
+
+        }
+    }
+}

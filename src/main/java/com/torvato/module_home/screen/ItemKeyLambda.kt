@@ -1,0 +1,11 @@
+package com.torvato.module_home.screen
+
+/**
+ * Turns an item-based key function into an index-based one; the index must lie within items.
+ */
+private class ItemKeyLambda(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>
+) : (Int) -> Any? {
+    override fun invoke(p1: Int): Any? = key(items[p1])
+}
