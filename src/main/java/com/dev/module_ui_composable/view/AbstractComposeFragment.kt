@@ -1,0 +1,19 @@
+package com.dev.module_ui_composable.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+
+/** A Fragment whose view is the composable [ComposeContent]. */
+abstract class AbstractComposeFragment : Fragment() {
+
+    @Composable
+    abstract fun ComposeContent()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply { setContent { ComposeContent() } }
+}

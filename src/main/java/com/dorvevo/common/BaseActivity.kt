@@ -1,0 +1,5 @@
+package com.dorvevo.common
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()

@@ -1,0 +1,13 @@
+package com.torvato.lib_base.constant
+
+/** The app's settings. */
+object AppConfig {
+    /** The distribution channel; "WDJ" hides the home banners. */
+    const val APP_UMENG_CHANNEL = "official"
+
+    /** Whether the member center (paid mode) is offered. */
+    const val PAYMODEL = true
+
+    const val USER_PROTOCOL_URL = "file:///android_asset/user_protocol.html"
+    const val USER_SERVICE_URL = "file:///android_asset/user_service.html"
+}

@@ -1,0 +1,7 @@
+package com.zenvatro.module_play_video;
+
+/**
+ * This module has no data-binding layouts yet: it maps none.
+ */
+public class DataBinderMapperImpl extends com.torvato.lib_base.DataBinderMapperImpl {
+}
