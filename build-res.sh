@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs copied to target/aar, puts their classes on the class path (target/classes),
 # makes their resources readable by Debian's aapt and links src/main/res with them into
-# target/resources.ap_, writing the R classes to target/generated-sources/r.
+# target/resources.ap_ (with src/main/assets), writing the R classes to target/generated-sources/r.
 # $1: the app's own packages that get an R class, ':'-separated.
 set -e
 T=target
@@ -30,6 +30,8 @@ for aar in $T/aar/*.aar; do
     [ -n "$p" ] && packages="$packages:$p"
   fi
 done
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
-  -S src/main/res "${resdirs[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  "${assets[@]}" -S src/main/res "${resdirs[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_

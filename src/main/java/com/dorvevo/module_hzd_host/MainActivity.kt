@@ -3,12 +3,14 @@ package com.dorvevo.module_hzd_host
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.dorvevo.module_poetry_tools.fragment.ShiCiTypeFragment
 import com.google.android.material.tabs.TabLayout
 
 /** The app's start: a tab strip over the home screens of the app's parts. */
 class MainActivity : AppCompatActivity() {
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "诗词" to { ShiCiTypeFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

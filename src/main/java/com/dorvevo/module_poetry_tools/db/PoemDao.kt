@@ -9,12 +9,12 @@ import com.dorvevo.module_poetry_tools.db.entity.PoemEntity
         /**
          * Exact match, so author must equal the stored name.
          */
-        @Query("SELECT * FROM ancientpoems2 WHERE name = :author")
+        @Query("SELECT * FROM poem WHERE author = :author")
        suspend fun getPoemByAuthor(author: String): List<PoemEntity>
         /**
-         * tags is compared whole, so a row holding several tags matches only the identical full
+         * tag is compared whole, so a row holding several tags matches only the identical full
          * string.
          */
-        @Query("SELECT * FROM ancientpoems2 WHERE tags = :tag")
+        @Query("SELECT * FROM poem WHERE tag = :tag")
        suspend fun getPoemByTag(tag: String): List<PoemEntity>
     }
