@@ -17,9 +17,7 @@ class GuShiXueXiActivity : BaseMvvmActivity<ActivityGushiXuexiBinding, BaseViewM
             // A missing "type" extra falls back to 1, and that value goes straight to
             // HostHomeScreen.
             val type = intent.getIntExtra("type", 1)
-            binding.composeView.setContent {
-                HostHomeScreen(type)
-            }
+            HostHomeScreen(type)
         }
     }
 }
