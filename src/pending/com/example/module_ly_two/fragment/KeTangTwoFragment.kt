@@ -70,7 +70,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
 
     private fun oncilk() {
         //数学公具
-        binding.rv.bindAdapter<ItemTwoStyle1Binding, Triple<Int,String,String>>(
+        binding.rv.bindAdapter<Triple<Int,String,String>, ItemTwoStyle1Binding>(
             list = getShuXuelistt(),
             layoutManger = GridLayoutManager(requireContext(),2)
         ) {
@@ -106,7 +106,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         }
 
         //画图工具
-        binding.rv1.bindAdapter<ItemTwoStyle2Binding, Triple<Int,String,String>>(
+        binding.rv1.bindAdapter<Triple<Int,String,String>, ItemTwoStyle2Binding>(
             list = getGongJUlistt(),
             layoutManger = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
         ) {
@@ -145,7 +145,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         }
 
         //数学运算
-        binding.rv2.bindAdapter<ItemTwoStyle3Binding, Triple<Int,String,String>>(
+        binding.rv2.bindAdapter<Triple<Int,String,String>, ItemTwoStyle3Binding>(
             list = getSuSlistt(),
             layoutManger = GridLayoutManager(requireContext(),2)
         ) {
@@ -199,7 +199,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         }
 
         //乘法口诀表
-        binding.rv3.bindAdapter<ItemTwoStyle4Binding, Pair<Int,String>>(
+        binding.rv3.bindAdapter<Pair<Int,String>, ItemTwoStyle4Binding>(
             list = getChengFalistt().subList(0,2),
             layoutManger = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
         ) {
@@ -219,7 +219,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         }
 
         //除法公式表
-        binding.rv4.bindAdapter<ItemTwoStyle5Binding, Pair<Int,String>>(
+        binding.rv4.bindAdapter<Pair<Int,String>, ItemTwoStyle5Binding>(
             list = getChuFalistt().subList(0,3),
             layoutManger = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
         ) {

@@ -18,6 +18,7 @@ import com.dorvevo.module_poetry_tools.db.model.Poem
 import com.dorvevo.module_poetry_tools.room.ShiCIData
 import com.dorvevo.module_poetry_tools.utils.BeanToJsonUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +94,13 @@ class PoetryJobsTest {
         assertEquals(shiCi.fanyi.replace("。", "。\n"), root.text(R.id.shici_detail_content))
         root.findViewById<TextView>(R.id.shici_detail_zw).performClick()
         assertTrue(root.text(R.id.shici_detail_content).contains(shiCi.content.take(5)))
+        val readAloud = root.findViewById<TextView>(R.id.shici_detail_yy)
+        ShadowLooper.idleMainLooper()
+        readAloud.performClick()
+        assertTrue(readAloud.isSelected)
+        assertEquals(shiCi.content.replace("。", "。\n"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        readAloud.performClick()
+        assertFalse(readAloud.isSelected)
     }
 
     @Test

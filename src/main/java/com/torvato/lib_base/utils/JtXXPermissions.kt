@@ -17,7 +17,7 @@ object JtXXPermissions {
     /** Asks for the photo library. */
     fun requestGallery(activity: Activity, onGranted: () -> Unit) {
         val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
-        else Manifest.permission.WRITE_EXTERNAL_STORAGE
+        else Manifest.permission.READ_EXTERNAL_STORAGE
         requestPermission(activity, "", listOf(permission), onGranted)
     }
 }
