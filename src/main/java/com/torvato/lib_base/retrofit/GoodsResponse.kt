@@ -1,6 +1,6 @@
 package com.torvato.lib_base.retrofit
 
-/** The member center's goods list. */
-class GoodsResponse(val list: List<GoodsItem>) {
+/** The member center's goods. */
+class GoodsResponse {
     class GoodsItem
 }
