@@ -5,12 +5,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.dorvevo.module_poetry_tools.fragment.ShiCiTypeFragment
 import com.google.android.material.tabs.TabLayout
+import com.torvato.module_home.setting.MySettingFragment
 
 /** The app's start: a tab strip over the home screens of the app's parts. */
 class MainActivity : AppCompatActivity() {
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "诗词" to { ShiCiTypeFragment() },
+        "我的" to { MySettingFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,6 +6,11 @@ import com.blankj.utilcode.util.Utils
 import com.dorvevo.module_poetry_tools.activity.PoemDetailActivity
 import com.hjq.toast.Toaster
 import com.tencent.mmkv.MMKV
+import com.torvato.lib_base.activity.SettingActivity
+import com.torvato.lib_base.activity.UserActivity
+import com.torvato.lib_base.activity.WebViewActivity
+import com.torvato.module_home.MemberCenterActivity
+import com.torvato.module_home.ModuleUserMemberCenterActivity
 
 /** The app's Application: keeps itself for the callers and starts what the app's classes use. */
 open class BaseApp : Application() {
@@ -20,6 +25,8 @@ open class BaseApp : Application() {
         Utils.init(this)
         MMKV.initialize(this)
         Toaster.init(this)
-        ARouter.init(this, PoemDetailActivity::class.java)
+        ARouter.init(this, PoemDetailActivity::class.java,
+            MemberCenterActivity::class.java, ModuleUserMemberCenterActivity::class.java,
+            WebViewActivity::class.java, SettingActivity::class.java, UserActivity::class.java)
     }
 }

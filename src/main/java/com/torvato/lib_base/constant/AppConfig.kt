@@ -10,4 +10,6 @@ object AppConfig {
 
     const val USER_PROTOCOL_URL = "file:///android_asset/user_protocol.html"
     const val USER_SERVICE_URL = "file:///android_asset/user_service.html"
+    const val PRIVACY_URL = "file:///android_asset/privacy.html"
+    const val ABOUT_URL = "file:///android_asset/about.html"
 }

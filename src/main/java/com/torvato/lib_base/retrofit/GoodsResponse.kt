@@ -2,5 +2,5 @@ package com.torvato.lib_base.retrofit
 
 /** The member center's goods. */
 class GoodsResponse {
-    class GoodsItem
+    class GoodsItem(val name: String, val price: String)
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun PagerScope.CarouselImage(carouselImages: List<Int>, page : Int) {
+fun PagerScope.pagerPageContent(carouselImages: List<Int>, page : Int) {
     // page must be a valid index into carouselImages. A null description marks the image as
     // decorative, and Crop fills the width by cutting the overflow.
     Image(

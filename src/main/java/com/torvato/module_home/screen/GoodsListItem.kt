@@ -7,8 +7,6 @@ import com.torvato.module_home.model.MemberViewModel
 import com.torvato.module_home.ui.GoodItem
 
 @Composable
-fun LazyItemScope.GoodsListItem(items: List<GoodsResponse.GoodsItem>, index: Int, viewModel: MemberViewModel) {
-    // index must be a valid position in items, or this throws.
-    val item = items[index]
+fun LazyItemScope.goodsItemContent(item: GoodsResponse.GoodsItem, viewModel: MemberViewModel) {
     GoodItem(viewModel,item)
 }

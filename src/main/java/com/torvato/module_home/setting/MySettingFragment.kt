@@ -16,7 +16,9 @@ import com.torvato.module_home.R
 import com.torvato.module_home.databinding.FragmentSettingBinding
 import com.torvato.module_home.dialog.BaseCommonDialog
 import com.torvato.module_home.dialog.BaseLoadProgressDialog
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MySettingFragment : BaseMvvmFragment<FragmentSettingBinding, BaseViewModel>() {
 
@@ -125,7 +127,11 @@ class MySettingFragment : BaseMvvmFragment<FragmentSettingBinding, BaseViewModel
             override fun onPositiveClick() {
                 dialog.dismiss()
                 loadDialog.show()
-                loadDialog.dismiss()
+                val cacheDir = requireContext().cacheDir
+                lifecycleScope.launch {
+                    withContext(Dispatchers.IO) { cacheDir.listFiles()?.forEach { it.deleteRecursively() } }
+                    loadDialog.dismiss()
+                }
             }
 
             override fun onNegtiveClick() {
