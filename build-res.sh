@@ -34,4 +34,9 @@ assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   "${assets[@]}" -S src/main/res "${resdirs[@]}" -I /usr/share/android-framework-res/framework-res.apk \
-  -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_
+  -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_ \
+  --ignore-assets '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:*.pdf'
+# aapt refuses non-ASCII asset names (the picture-book PDF), so the PDFs are added to the package after it.
+[ -d src/main/assets ] && (cd src/main/assets && find . -name '*.pdf' | python3 -c "import sys, zipfile
+with zipfile.ZipFile('../../../$T/resources.ap_', 'a') as z:
+    for p in sys.stdin.read().split(): z.write(p, 'assets/' + p[2:])")

@@ -14,7 +14,7 @@ val hanyulist=
     )
 
 
-val ZiTieJiaYanlist=
+val ziTieJiaYanlist=
     mutableListOf(
         hanzipyIlass(R.drawable.a_sy_12,"汉字贴"),
         hanzipyIlass(R.drawable.a_sy_13,"姓名贴"),
@@ -25,7 +25,7 @@ val ZiTieJiaYanlist=
 /**
  * Unlike the lists above, each entry here has a title plus a second caption string.
  */
-val GuShiXueXIlist=
+val guShiXueXIlist=
     mutableListOf(
         hanzipyIlass1(R.drawable.a_sy_17,"词语类","词牌名"),
         hanzipyIlass1(R.drawable.a_sy_19,"古诗词","古词诗类鉴赏"),

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvato.module_ly_home.R;
 
@@ -15,9 +16,19 @@ import com.torvato.module_ly_home.R;
  * Data-binding class for activity_chengyun_xuexi.
  */
 public abstract class ActivityChengyunXuexiBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final RecyclerView rvList2;
+
   protected ActivityChengyunXuexiBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      RecyclerView rvList,
+      RecyclerView rvList2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
+    this.rvList2 = rvList2;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvato.module_ly_home.R;
 
@@ -15,9 +16,24 @@ import com.torvato.module_ly_home.R;
  * Data-binding class for home_fragment_jiankan_jiayui.
  */
 public abstract class HomeFragmentJiankanJiayuiBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final RecyclerView rvList2;
+
+  @NonNull
+  public final RecyclerView rvList3;
+
   protected HomeFragmentJiankanJiayuiBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      RecyclerView rvList,
+      RecyclerView rvList2,
+      RecyclerView rvList3) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
+    this.rvList2 = rvList2;
+    this.rvList3 = rvList3;
   }
 
   @NonNull

@@ -20,16 +20,22 @@ public class HomeFragmentJiankanJiayuiBindingImpl extends HomeFragmentJiankanJia
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rvList, 1);
+        sViewsWithIds.put(R.id.rvList2, 2);
+        sViewsWithIds.put(R.id.rvList3, 3);
     }
     // views
     @NonNull
     private final android.view.ViewGroup boundView0;
 
     public HomeFragmentJiankanJiayuiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeFragmentJiankanJiayuiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.boundView0 = (android.view.ViewGroup) bindings[0];
         this.boundView0.setTag(null);
