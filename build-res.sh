@@ -31,12 +31,22 @@ for aar in $T/aar/*.aar; do
   fi
 done
 assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+rm -rf $T/assets $T/assets-utf8
+if [ -d src/main/assets ]; then
+  # aapt refuses non-ASCII asset names (scene dialogues, the picture-book PDF): those go into the
+  # package after it, stored as they are.
+  mkdir -p $T/assets $T/assets-utf8/assets
+  (cd src/main/assets && find . -type f) | while read -r f; do
+    d=$T/assets; LC_ALL=C grep -q '[^ -~]' <<<"$f" && d=$T/assets-utf8/assets
+    mkdir -p "$d/$(dirname "$f")" && cp "src/main/assets/$f" "$d/$f"
+  done
+  assets=(-A $T/assets)
+fi
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   "${assets[@]}" -S src/main/res "${resdirs[@]}" -I /usr/share/android-framework-res/framework-res.apk \
-  -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_ \
-  --ignore-assets '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:*.pdf'
-# aapt refuses non-ASCII asset names (the picture-book PDF), so the PDFs are added to the package after it.
-[ -d src/main/assets ] && (cd src/main/assets && find . -name '*.pdf' | python3 -c "import sys, zipfile
-with zipfile.ZipFile('../../../$T/resources.ap_', 'a') as z:
-    for p in sys.stdin.read().split(): z.write(p, 'assets/' + p[2:])")
+  -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_
+if [ -d $T/assets-utf8 ]; then
+  (cd $T/assets-utf8 && find assets -type f | python3 -c "import sys, zipfile
+with zipfile.ZipFile('../resources.ap_', 'a') as z:
+    for p in sys.stdin.read().splitlines(): z.write(p)")
+fi

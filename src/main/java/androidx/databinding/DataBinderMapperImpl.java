@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.torvato.module_ly_home.DataBinderMapperImpl());
     addMapper(new com.torvato.module_home.DataBinderMapperImpl());
+    addMapper(new com.example.module_dyk_third.DataBinderMapperImpl());
   }
 }

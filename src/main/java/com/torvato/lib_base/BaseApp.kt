@@ -4,6 +4,9 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.dorvevo.module_poetry_tools.activity.PoemDetailActivity
+import com.example.module_dyk_third.ui.activity.KouYuActivity
+import com.example.module_dyk_third.ui.activity.XieZuoActivity
+import com.example.module_dyk_third.ui.fragment.TravelEnglishTypeFragment
 import com.hjq.toast.Toaster
 import com.tencent.mmkv.MMKV
 import com.torvato.lib_base.activity.SettingActivity
@@ -27,6 +30,7 @@ open class BaseApp : Application() {
         Toaster.init(this)
         ARouter.init(this, PoemDetailActivity::class.java,
             MemberCenterActivity::class.java, ModuleUserMemberCenterActivity::class.java,
-            WebViewActivity::class.java, SettingActivity::class.java, UserActivity::class.java)
+            WebViewActivity::class.java, SettingActivity::class.java, UserActivity::class.java,
+            KouYuActivity::class.java, XieZuoActivity::class.java, TravelEnglishTypeFragment::class.java)
     }
 }

@@ -12,4 +12,8 @@ object AppConfig {
     const val USER_SERVICE_URL = "file:///android_asset/user_service.html"
     const val PRIVACY_URL = "file:///android_asset/privacy.html"
     const val ABOUT_URL = "file:///android_asset/about.html"
+
+    /** The translation service that TransApi asks; the stand-in server runs on this machine. */
+    @JvmField
+    var TRANSLATE_URL = "http://127.0.0.1:8089/translate"
 }

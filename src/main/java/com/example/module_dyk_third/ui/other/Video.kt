@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Rows come from the bundled video.db; VideoDao selects like and history by the value 1.
  */
-@Entity
+@Entity(tableName = "resource1")
 data class Video(@PrimaryKey(autoGenerate = true) val id: Int,
                  val kind: String,
                  val vid: String,

@@ -17,12 +17,12 @@ interface VideoDao {
     /**
      * like is an SQL keyword, so it must stay backquoted here.
      */
-    @Query("select * from Video where `like` = 1")
+    @Query("select * from resource1 where `like` = 1")
     fun queryVideoByLike(): Flow<List<Video>>
 
-    @Query("select * from Video where history = 1")
+    @Query("select * from resource1 where history = 1")
     fun queryVideoByHistory(): Flow<List<Video>>
 
-    @Query("select * from Video where kind = :kind")
+    @Query("select * from resource1 where kind = :kind")
     fun queryVideoByKind(kind: String): Flow<List<Video>>
 }

@@ -104,18 +104,11 @@ public class Adapter_duihua2 extends BaseQuickAdapter<Duihuabean.DialogueBean, B
         }
     }
     /**
-     * Stores the new background value and refreshes the items at the old and new value, so convert
-     * runs again for them.
+     * Stores the new background value and refreshes every row, so convert runs again for them.
      */
     public void setSelectedPosition1(int position) {
-        int lastSelectedPosition = selectedPosition2;
         selectedPosition2 = position;
-
-        if (lastSelectedPosition != -1) {
-            notifyItemChanged(lastSelectedPosition);
-        }
-
-        notifyItemChanged( selectedPosition2);
+        notifyDataSetChanged();
     }
 
     // 设置选中 item 的方法

@@ -125,6 +125,9 @@ public class Activity_duihuaxq extends BaseMvvmActivity<ActivityDuihuaxqLayoutBi
 
             }
         });
+        // A tap on the translate icon translates the row like a tap on the row itself.
+        mAdapterDuihua2.setOnItemChildClickListener((adapter, view, position) ->
+                mAdapterDuihua2.getOnItemClickListener().onItemClick(adapter, view, position));
 
     }
 
