@@ -14,6 +14,10 @@ import com.torvato.lib_base.activity.UserActivity
 import com.torvato.lib_base.activity.WebViewActivity
 import com.torvato.module_home.MemberCenterActivity
 import com.torvato.module_home.ModuleUserMemberCenterActivity
+import com.zenvatro.module_play_video.activity.VideoListPlayActivity2
+import com.zenvatro.module_play_video.fragment.VideoCollectionFragment
+import com.zenvatro.module_play_video.fragment.VideoListFragment
+import com.zenvatro.module_play_video.fragment.VideoPlayHistoryFragment
 
 /** The app's Application: keeps itself for the callers and starts what the app's classes use. */
 open class BaseApp : Application() {
@@ -31,6 +35,8 @@ open class BaseApp : Application() {
         ARouter.init(this, PoemDetailActivity::class.java,
             MemberCenterActivity::class.java, ModuleUserMemberCenterActivity::class.java,
             WebViewActivity::class.java, SettingActivity::class.java, UserActivity::class.java,
-            KouYuActivity::class.java, XieZuoActivity::class.java, TravelEnglishTypeFragment::class.java)
+            KouYuActivity::class.java, XieZuoActivity::class.java, TravelEnglishTypeFragment::class.java,
+            VideoListPlayActivity2::class.java, VideoListFragment::class.java,
+            VideoCollectionFragment::class.java, VideoPlayHistoryFragment::class.java)
     }
 }

@@ -16,4 +16,6 @@ object AppConfig {
     /** The translation service that TransApi asks; the stand-in server runs on this machine. */
     @JvmField
     var TRANSLATE_URL = "http://127.0.0.1:8089/translate"
+    /** The video server's base address: a player streams base + video id (this machine here). */
+    const val VIDEO_BASE_URL = "http://127.0.0.1:8080/video/"
 }

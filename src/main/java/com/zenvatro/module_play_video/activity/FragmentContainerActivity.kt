@@ -2,6 +2,7 @@ package com.zenvatro.module_play_video.activity
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.zenvatro.module_play_video.R
@@ -15,9 +16,10 @@ class FragmentContainerActivity : BaseViewModelActivity<PlayVideoModel, Activity
     val TYPE_VIDEO_COLLECTION = 1001
     val TYPE_VIDEO_PLAY_HISTORY = 1002
     /**
-     * A plain Java field rather than a Kotlin property, so it can be assigned by direct field
-     * access; -1 marks it as unset.
+     * A plain Java field rather than a Kotlin property, so ARouter's inject() can set it from the
+     * extra "type"; -1 marks it as unset.
      */
+    @Autowired
     @JvmField
     var type = -1
     override fun createViewModel(): PlayVideoModel {
@@ -30,6 +32,7 @@ class FragmentContainerActivity : BaseViewModelActivity<PlayVideoModel, Activity
     }
 
     override fun initView() {
+        ARouter.getInstance().inject(this)
         // -1 means no type was supplied, so the activity closes before any fragment is created.
         if (type == -1) {
             LogUtils.e("没有传入对应的类型-----------》$type")

@@ -1,0 +1,26 @@
+package com.zenvatro.module_play_video.model
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.module_dyk_third.ui.other.Video
+import com.example.module_dyk_third.ui.other.VideoDb
+import com.zenvatro.module_play_video.activity.VideoListPlayActivity2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PlayVideoModel : ViewModel() {
+
+    private val dao by lazy { VideoDb.instance.dao() }
+
+    fun collection() = dao.queryVideoByLike()
+
+    fun history() = dao.queryVideoByHistory()
+
+    /** Marks [video] watched and opens it in the player. */
+    fun play(context: Context, video: Video) {
+        viewModelScope.launch(Dispatchers.IO) { dao.update(video.copy(history = 1)) }
+        context.startActivity(Intent(context, VideoListPlayActivity2::class.java).putExtra("playListId", video.vid))
+    }
+}
