@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.dev.module_copybook.fragment.CopybookHomeFragment
 import com.dev.module_copybook.fragment.SecondImageFragment
 import com.dorvevo.module_poetry_tools.fragment.ShiCiTypeFragment
+import com.example.module_ly_two.fragment.KeTangTwoFragment
 import com.google.android.material.tabs.TabLayout
 import com.torvato.module_home.setting.MySettingFragment
 
@@ -13,6 +14,7 @@ import com.torvato.module_home.setting.MySettingFragment
 class MainActivity : AppCompatActivity() {
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "数学" to { KeTangTwoFragment() },
         "诗词" to { ShiCiTypeFragment() },
         "字帖" to { CopybookHomeFragment() },
         "钢笔字帖" to { SecondImageFragment() },
