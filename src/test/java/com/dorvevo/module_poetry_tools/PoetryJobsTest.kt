@@ -17,6 +17,7 @@ import com.dorvevo.module_poetry_tools.activity.TypePoetryDetailActivity
 import com.dorvevo.module_poetry_tools.db.model.Poem
 import com.dorvevo.module_poetry_tools.room.ShiCIData
 import com.dorvevo.module_poetry_tools.utils.BeanToJsonUtil
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,7 +40,10 @@ class PoetryJobsTest {
     @Test
     fun categoriesListAuthorsAndPoemsByTag() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.supportFragmentManager.fragments.first().requireView()
+        val tabs = activity.findViewById<TabLayout>(com.dorvevo.module_hzd_host.R.id.tabs)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "诗词" }.select()
+        ShadowLooper.idleMainLooper()
+        val view = activity.supportFragmentManager.findFragmentById(com.dorvevo.module_hzd_host.R.id.container)!!.requireView()
         val content = view.findViewById<RecyclerView>(R.id.rlcv_shicitwo_content)
 
         content.clickRow(0)
