@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.module_dyk_third.DataBinderMapperImpl());
     addMapper(new com.peldevik.fw_module_py_break_through.DataBinderMapperImpl());
     addMapper(new com.torvato.module_ly_two.DataBinderMapperImpl());
+    addMapper(new com.example.module_lzq_todayenglish_home.DataBinderMapperImpl());
   }
 }

@@ -7,6 +7,7 @@ import com.dev.module_copybook.fragment.CopybookHomeFragment
 import com.dev.module_copybook.fragment.SecondImageFragment
 import com.dorvevo.module_poetry_tools.fragment.ShiCiTypeFragment
 import com.example.module_ly_two.fragment.KeTangTwoFragment
+import com.example.module_lzq_todayenglish_home.fragment.Fragment_richanghome
 import com.google.android.material.tabs.TabLayout
 import com.torvato.module_home.setting.MySettingFragment
 
@@ -15,6 +16,7 @@ class MainActivity : AppCompatActivity() {
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "数学" to { KeTangTwoFragment() },
+        "日常英语" to { Fragment_richanghome() },
         "诗词" to { ShiCiTypeFragment() },
         "字帖" to { CopybookHomeFragment() },
         "钢笔字帖" to { SecondImageFragment() },

@@ -18,4 +18,7 @@ object AppConfig {
     var TRANSLATE_URL = "http://127.0.0.1:8089/translate"
     /** The video server's base address: a player streams base + video id (this machine here). */
     const val VIDEO_BASE_URL = "http://127.0.0.1:8080/video/"
+
+    /** Where the picture-book chapters' sounds are served: this machine. */
+    const val HUIBEN_AUDIO_URL = "http://127.0.0.1:8080/huiben/"
 }
