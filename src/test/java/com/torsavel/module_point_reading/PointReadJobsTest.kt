@@ -65,20 +65,22 @@ class PointReadJobsTest {
     fun gradeFilterKeepsTheFirstOfEachGradeAndDropsTheNewEditions() {
         val activity = Robolectric.buildActivity(PointReadActivity::class.java).setup().get()
         waitUntil { activity.mGridAdapter.itemCount == 2 }
-        val pep = book("人教PEP")
-        activity.filterGradeList(listOf(pep, book("人教PEP", "三年级下册"), book("人教PEP（新版）"),
-            book("外研版"), book("人教新起点（新版）"), book("外研版", "四年级上册")))
-        assertEquals(listOf(pep, book("外研版")), (0..2).mapNotNull { activity.mGradeGridAdapter.getPosData(it) })
-
         // The first grade left after the filter is the one whose covers load.
         activity.filterGradeList(listOf(book("人教PEP（新版）"), book("外研版")))
         waitUntil { activity.mGridAdapter.itemCount == 1 }
         assertEquals("外研版", activity.binding.tvGrade.text.toString())
 
+        val pep = book("人教PEP")
+        activity.filterGradeList(listOf(pep, book("人教PEP", "三年级下册"), book("人教PEP（新版）"),
+            book("外研版"), book("人教新起点（新版）"), book("外研版", "四年级上册")))
+        assertEquals(listOf(pep, book("外研版")), (0..2).mapNotNull { activity.mGradeGridAdapter.getPosData(it) })
+        waitUntil { activity.mGridAdapter.itemCount == 2 }
+        assertEquals("人教PEP", activity.binding.tvGrade.text.toString())
+
         activity.filterGradeList(emptyList())
         ShadowLooper.idleMainLooper()
         assertEquals(0, activity.mGradeGridAdapter.itemCount)
-        assertEquals("外研版", activity.binding.tvGrade.text.toString())
+        assertEquals("人教PEP", activity.binding.tvGrade.text.toString())
     }
 
     @Test
