@@ -44,10 +44,6 @@ class PoetryJobsTest {
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "诗词" }.select()
         ShadowLooper.idleMainLooper()
         val view = activity.supportFragmentManager.findFragmentById(com.dorvevo.module_hzd_host.R.id.container)!!.requireView()
-        val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(com.dorvevo.module_hzd_host.R.id.tabs)
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "诗词" }.select()
-        ShadowLooper.idleMainLooper()
-        val view = activity.supportFragmentManager.fragments.first().requireView()
         val content = view.findViewById<RecyclerView>(R.id.rlcv_shicitwo_content)
 
         content.clickRow(0)
