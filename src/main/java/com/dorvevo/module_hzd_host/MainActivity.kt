@@ -3,6 +3,8 @@ package com.dorvevo.module_hzd_host
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.dev.module_copybook.fragment.CopybookHomeFragment
+import com.dev.module_copybook.fragment.SecondImageFragment
 import com.dorvevo.module_poetry_tools.fragment.ShiCiTypeFragment
 import com.google.android.material.tabs.TabLayout
 import com.torvato.module_home.setting.MySettingFragment
@@ -12,6 +14,8 @@ class MainActivity : AppCompatActivity() {
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "诗词" to { ShiCiTypeFragment() },
+        "字帖" to { CopybookHomeFragment() },
+        "钢笔字帖" to { SecondImageFragment() },
         "我的" to { MySettingFragment() },
     )
 

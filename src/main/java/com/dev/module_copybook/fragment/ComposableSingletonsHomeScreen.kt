@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
  * Header texts for the list; each is stored once as a val in this object, so every use shares the
  * same lambda instance.
  */
-object `ComposableSingletons$HomeScreenKt` {
+object ComposableSingletonsHomeScreenKt {
     /**
      * Bold 16sp title inset 15dp at start and top; lambda-2 uses identical styling.
      */

@@ -3,6 +3,7 @@ package com.dev.module_copybook.draw
 import android.Manifest
 import android.content.ContentValues
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.util.DisplayMetrics
@@ -102,9 +103,10 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         val sliderLayout = findViewById<View>(R.id.sliderLayout)
         val paletteLayout = findViewById<View>(R.id.paletteLayout)
         if (buttonsVisible) {
-            // 0 is View.VISIBLE and 8 is View.GONE. Showing reveals only the slider; the palette
-            // stays as it was. Hiding closes both.
+            // 0 is View.VISIBLE and 8 is View.GONE. Showing reveals the slider and the palette;
+            // hiding closes both.
             sliderLayout.visibility = 0
+            paletteLayout.visibility = 0
             floatingActionButton.show()
             floatingActionButton2.show()
             floatingActionButton3.show()
@@ -192,9 +194,9 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
             this,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        // Both permissions must be granted. Otherwise a request is started and saving resumes in
-        // onRequestPermissionsResult.
-        if (writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED) {
+        // From API 29 on, MediaStore takes the image without them; before that both must be
+        // granted. Otherwise a request is started and saving resumes in onRequestPermissionsResult.
+        if (Build.VERSION.SDK_INT >= 29 || writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED) {
             return true
         } else {
             ActivityCompat.requestPermissions(
@@ -230,7 +232,7 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         val values = ContentValues()
         values.put(MediaStore.Images.Media.TITLE, "$title.jpg")
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "$title.jpg")
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         // MediaStore date columns are in seconds, so milliseconds are divided by 1000, e.g. 5500
         // ms becomes 5.
         val currentTimeMillis = System.currentTimeMillis() / 1000
@@ -240,12 +242,12 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         val contentUri = contentResolver.insert(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values
         )
-        // Writes the paint view's own bitmap, not the white-background copy that saveImgFun uses.
-        val bitmap = mPaintView.mBitmap
+        // A JPEG has no transparency, so the drawing goes on white, as in saveImgFun.
+        val bitmap = mPaintView.saveDrawingWithWhiteBackground()
         // A null URI means the MediaStore insert failed, so nothing is written.
         if (contentUri != null) {
             contentResolver.openOutputStream(contentUri)?.use { outputStream ->
-                bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
             }
             Toast.makeText(
                 applicationContext,

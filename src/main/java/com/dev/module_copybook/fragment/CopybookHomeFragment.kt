@@ -5,6 +5,8 @@ import com.dev.module_copybook.activity.CharacterActivity
 import com.dev.module_ui_composable.theme.JetComposableTheme
 import com.dev.module_ui_composable.utils.ActivityNavigator
 import com.dev.module_ui_composable.view.AbstractComposeFragment
+import com.sy.module_copybook.activity.EnCharacterCopybookActivity
+import com.sy.module_copybook.activity.ZhPin2WordCopybookActivity
 
 class CopybookHomeFragment : AbstractComposeFragment() {
     @Composable
@@ -15,7 +17,7 @@ class CopybookHomeFragment : AbstractComposeFragment() {
             val englishLambda: (Int) -> Unit = { englishCopybookClick(it) }
             val pinyinLambda: (Int) -> Unit = { pinyinCopybookClick(it) }
 
-            HomeScreen(tab = tabClickLambda, englishBookClick = englishLambda, pinyinBookClick = pinyinLambda)
+            HomeScreen(onTabClick = tabClickLambda, onEnglishClick = englishLambda, onPinyinClick = pinyinLambda)
         }
     }
 
@@ -42,13 +44,13 @@ class CopybookHomeFragment : AbstractComposeFragment() {
      * 英文帖点击事件
      */
     private fun englishCopybookClick(position: Int) {
-
+        ActivityNavigator.launch(requireActivity(), EnCharacterCopybookActivity::class.java)
     }
 
     /**
      * 拼音帖点击事件
      */
     private fun pinyinCopybookClick(position: Int) {
-
+        ActivityNavigator.launch(requireActivity(), ZhPin2WordCopybookActivity::class.java)
     }
 }

@@ -1,5 +1,14 @@
 package com.dev.module_copybook.activity
 
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import com.dev.module_copybook.draw.DrawingBoardMainActivity2
+import com.dev.module_ui_composable.theme.JetComposableTheme
+import com.dev.module_ui_composable.utils.ActivityNavigator
+import com.torvato.lib_base.utils.JtXXPermissions
+import com.dorvevo.common.utils.GlobalCountUtil
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,11 +27,58 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-
 import com.dev.module_copybook.vm.FacsimileViewModel
 import com.dev.module_ui_composable.coil.LoadAsyncImage
 import com.dev.module_ui_composable.components.MyTopBar
 import com.dev.module_ui_composable.lce.LcePage
+
+/**
+ * Hosts CharacterScreen. Back closes this screen, and picking an item opens the drawing board with
+ * the tapped position and the full character list.
+ */
+class CharacterActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        setContent {
+            JetComposableTheme(lightStatusBar = true) {
+                val onBack = {
+                    finish()
+                }
+
+                val onPick: (position: Int, chars: List<String>) -> Unit = { position, chars ->
+                    // 先申请相册权限，再计数并跳转到书写页
+                    JtXXPermissions.requestGallery(this@CharacterActivity) {
+                        // The launch sits inside both callbacks, so the drawing board opens only
+                        // when the permission request and the count step invoke them.
+                        GlobalCountUtil.incrementAndJump(this@CharacterActivity, "激励视频", "插屏") {
+                            val bundle = Bundle()
+                            bundle.putInt(
+                                "EXTRA_POSITION",
+                                position
+                            )
+                            // putStringArrayList accepts only an ArrayList, so the List is copied
+                            // into one.
+                            bundle.putStringArrayList(
+                                "EXTRA_CHARS", ArrayList(chars)
+                            )
+
+                            ActivityNavigator.launch(
+                                this@CharacterActivity,
+                                DrawingBoardMainActivity2::class.java, bundle
+                            )
+                        }
+                    }
+                }
+                CharacterScreen(
+                    onPress = onBack,
+                    onCharItemClick = onPick,
+                )
+            }
+        }
+    }
+}
 
 @Composable
 private fun CharacterScreen(onPress: () -> Unit, onCharItemClick: (Int, List<String>) -> Unit) {
@@ -41,7 +97,7 @@ private fun CharacterScreen(onPress: () -> Unit, onCharItemClick: (Int, List<Str
             title = "书法临摹",
             onPressIcon = { onPress() }
         )
-    }, bottomBar = {}) { contentPadding ->
+    }, bottomBar = ComposableSingletonsCharacterActivityKt.lambda1) { contentPadding ->
         LcePage(characters) { result ->
             LazyVerticalGrid(
                 columns = GridCells.Fixed(3), modifier = Modifier
