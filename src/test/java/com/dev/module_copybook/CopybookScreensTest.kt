@@ -17,6 +17,7 @@ import com.dorvevo.module_hzd_host.MainActivity
 import com.google.android.material.tabs.TabLayout
 import com.sy.module_copybook.activity.EnCharacterCopybookActivity
 import com.sy.module_copybook.activity.ZhPin2WordCopybookActivity
+import com.torvato.module_home.ModuleUserMemberCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -52,6 +53,8 @@ class CopybookScreensTest {
             assertEquals(CharacterActivity::class.java.name, started().component!!.className)
             // Clickable: the four tab icons, the member image, then the English and pinyin copybooks.
             val clickable = compose.onAllNodes(hasClickAction())
+            clickable[4].performClick()
+            assertEquals(ModuleUserMemberCenterActivity::class.java.name, started().component!!.className)
             clickable[5].performClick()
             assertEquals(EnCharacterCopybookActivity::class.java.name, started().component!!.className)
             clickable[7].performClick()
