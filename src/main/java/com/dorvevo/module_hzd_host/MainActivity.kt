@@ -8,6 +8,7 @@ import com.dev.module_copybook.fragment.CopybookHomeFragment
 import com.dev.module_copybook.fragment.SecondImageFragment
 import com.dorvevo.module_poetry_tools.fragment.ShiCiTypeFragment
 import com.example.module_ly_home.fragment.KeTangHomeFragment
+import com.example.module_dyk_third.ui.fragment.ThirdHomeFragment
 import com.example.module_ly_two.fragment.KeTangTwoFragment
 import com.example.module_lzq_todayenglish_home.fragment.Fragment_richanghome
 import com.google.android.material.tabs.TabLayout
@@ -19,6 +20,7 @@ class MainActivity : AppCompatActivity() {
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "语文" to { KeTangHomeFragment() },
         "数学" to { KeTangTwoFragment() },
+        "英语" to { ThirdHomeFragment() },
         "日常英语" to { Fragment_richanghome() },
         "诗词" to { ShiCiTypeFragment() },
         "字帖" to { CopybookHomeFragment() },
