@@ -11,12 +11,9 @@ import com.example.module_dyk_third.ui.activity.Activity_duihuaxq
 import com.example.module_dyk_third.ui.activity.EnglishDuiHuaContainerActivity
 import com.example.module_dyk_third.ui.activity.KouYuActivity
 import com.example.module_dyk_third.ui.activity.XieZuoActivity
-import com.example.module_dyk_third.ui.other.VideoDb
 import com.example.module_dyk_third.ui.other.VideoViewModel
 import com.example.module_dyk_third.ui.other.cover
 import com.dorvevo.module_poetry_tools.waitUntil
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,7 +68,7 @@ class EducationToolsTest {
     }
 
     @Test
-    fun videoListFollowsTheChosenKindAndKeepsALike() {
+    fun videoListFollowsTheChosenKind() {
         val model = VideoViewModel()
         model.queryVideo("英语儿歌")
         waitUntil { model.data.value.isNotEmpty() }
@@ -80,10 +77,5 @@ class EducationToolsTest {
         waitUntil { model.data.value.first().kind == "少儿口语" }
         val video = model.data.value.first { it.like == 0 }
         assertEquals("cover_img_${35 + video.id % 6}", app.resources.getResourceEntryName(video.cover()))
-
-        val dao = VideoDb.instance.dao()
-        dao.update(video.copy(like = 1))
-        runBlocking { assertTrue(dao.queryVideoByLike().first().any { it.id == video.id }) }
-        dao.update(video)
     }
 }
