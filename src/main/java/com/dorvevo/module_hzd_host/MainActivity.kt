@@ -3,6 +3,7 @@ package com.dorvevo.module_hzd_host
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.dev.module_copybook.course.KeFragment
 import com.dev.module_copybook.fragment.CopybookHomeFragment
 import com.dev.module_copybook.fragment.SecondImageFragment
 import com.dorvevo.module_poetry_tools.fragment.ShiCiTypeFragment
@@ -22,6 +23,7 @@ class MainActivity : AppCompatActivity() {
         "诗词" to { ShiCiTypeFragment() },
         "字帖" to { CopybookHomeFragment() },
         "钢笔字帖" to { SecondImageFragment() },
+        "书法课" to { KeFragment() },
         "我的" to { MySettingFragment() },
     )
 

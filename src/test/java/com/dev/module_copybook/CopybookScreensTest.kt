@@ -2,6 +2,7 @@ package com.dev.module_copybook
 
 import android.Manifest
 import android.content.Intent
+import android.view.View
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -12,8 +13,10 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.dev.module_copybook.activity.CharacterActivity
 import com.dev.module_copybook.activity.DisplayImageActivity
+import com.dev.module_copybook.course.video.ViPlayActivity
 import com.dev.module_copybook.draw.DrawingBoardMainActivity2
 import com.dorvevo.module_hzd_host.MainActivity
+import com.dorvevo.module_poetry_tools.text
 import com.google.android.material.tabs.TabLayout
 import com.sy.module_copybook.activity.EnCharacterCopybookActivity
 import com.sy.module_copybook.activity.ZhPin2WordCopybookActivity
@@ -89,6 +92,27 @@ class CopybookScreensTest {
             compose.onAllNodesWithText("钢笔行书").assertCountEquals(1)
             compose.onNode(hasClickAction()).performClick()
             it.onActivity { activity -> assertTrue(activity.isFinishing) }
+        }
+    }
+
+    @Test
+    fun courseTabPlaysTheVideosOfTheChosenSet() {
+        openTab("书法课").use {
+            it.onActivity { activity ->
+                activity.supportFragmentManager.executePendingTransactions()
+                val course = activity.supportFragmentManager.findFragmentById(com.dorvevo.module_hzd_host.R.id.container)!!.requireView()
+                fun tapFor(id: Int): String? {
+                    course.findViewById<View>(id).performClick()
+                    return started().also { i -> assertEquals(ViPlayActivity::class.java.name, i.component!!.className) }.getStringExtra("pid")
+                }
+                assertEquals("入门教程", course.text(R.id.tvKe1))
+                assertEquals("iqy_a_19rrhsfcsh", tapFor(R.id.ivBanner))
+                assertEquals("iqy_a_19rrhwlh3h", tapFor(R.id.ivKe1))
+                course.findViewById<View>(R.id.rb2).performClick()
+                assertEquals("瘦金体书法教学", course.text(R.id.tvKe4))
+                assertEquals("iqy_a_dd3vbdtva5", tapFor(R.id.ivBanner))
+                assertEquals("iqy_a_19rrhyaqqh", tapFor(R.id.layoutB4))
+            }
         }
     }
 }
