@@ -8,12 +8,14 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.dorvevo.module_poetry_tools.clickRow
 import com.dorvevo.module_poetry_tools.text
+import com.example.module_ly_home.activity.ZhongDianEnglishActivity
 import com.torvato.lib_base.utils.MmkvUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +60,22 @@ class PyQuizTest {
                 assertEquals("恭喜你答对了", ShadowToast.getTextOfLatestToast())
                 assertEquals("第2关", root.text(R.id.pageTitle))
                 assertEquals(1, MmkvUtils.get("selectBigDiceNumber", 0))
+            }
+        }
+    }
+
+    @Test
+    fun quizTabOfTheHostStartsAtTheFirstLevelWithoutBackAndMovesOn() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ZhongDianEnglishActivity::class.java)
+            .putExtra("type", "拼音答题")
+        ActivityScenario.launch<ZhongDianEnglishActivity>(intent).use { scenario ->
+            scenario.onActivity { activity ->
+                ShadowLooper.idleMainLooper()
+                val root = activity.window.decorView
+                assertEquals(View.GONE, root.findViewById<View>(R.id.back).visibility)
+                assertEquals("苹", root.text(R.id.title1))
+                root.option(true, "píng guǒ").performClick()
+                assertEquals("老", root.text(R.id.title1))
             }
         }
     }
