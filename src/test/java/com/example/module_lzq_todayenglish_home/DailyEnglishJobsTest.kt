@@ -20,6 +20,7 @@ import com.example.module_lzq_todayenglish_home.huiben.HuibenPlayerActivity
 import com.example.module_lzq_todayenglish_home.zimu.ZimuActivity
 import com.google.android.material.tabs.TabLayout
 import com.torvato.lib_base.constant.AppConfig
+import com.zenvatro.module_play_video.activity.VideoListPlayActivity2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -124,6 +125,10 @@ class DailyEnglishJobsTest {
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         val rows = runBlocking { VideoDb.instance.dao().queryVideoByKind("牛津树分级阅读").first() }
         assertEquals(rows.map { it.title }, titles(list))
+        list.clickRow(1)
+        val play = shadowOf(context).nextStartedActivity
+        assertEquals(VideoListPlayActivity2::class.java.name, play.component!!.className)
+        assertEquals(rows[1].vid, play.getStringExtra("playListId"))
 
         val phonics = Intent(context, Activity_yinbiaohome::class.java).putExtra("type", "音标课程")
         val tiles = Robolectric.buildActivity(Activity_yinbiaohome::class.java, phonics).setup().get()
