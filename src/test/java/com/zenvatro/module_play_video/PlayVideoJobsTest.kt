@@ -53,7 +53,7 @@ class PlayVideoJobsTest {
     }
 
     @Test
-    fun playlistPlayerOpensByClassAndByRoute() {
+    fun playlistPlayerOpensByClassAndByRouteAndMarksAHeldVideoWatched() {
         host.startActivity(Intent(host, VideoListPlayActivity2::class.java).putExtra("playListId", "iqy_playlist398077802")
             .putExtra("recommendPid", "iqy_playlist398077802").putExtra("style", 1).putExtra("videoType", 0))
         assertEquals(AppConfig.VIDEO_BASE_URL + "iqy_playlist398077802", playedUrl(VideoListPlayActivity2::class.java))
@@ -61,6 +61,11 @@ class PlayVideoJobsTest {
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY").withString("playListId", "bilibili_BV1Ex411U7PA")
             .withString("recommendPid", "bilibili_BV1Ex411U7PA").withInt("style", 1).withInt("videoType", 0).navigation()
         assertEquals(AppConfig.VIDEO_BASE_URL + "bilibili_BV1Ex411U7PA", playedUrl(VideoListPlayActivity2::class.java))
+
+        ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY").withString("playListId", "ky_003").navigation()
+        playedUrl(VideoListPlayActivity2::class.java)
+        val dao = VideoDb.instance.dao()
+        waitUntil { runBlocking { dao.queryVideoByHistory().first() }.any { it.vid == "ky_003" } }
     }
 
     private fun openList(type: Int, title: String): RecyclerView {

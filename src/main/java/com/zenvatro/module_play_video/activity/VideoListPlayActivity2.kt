@@ -8,7 +8,7 @@ import com.torvato.lib_base.constant.AppConfig
 import com.zenvatro.module_play_video.databinding.ActivityVideoListPlayBinding
 import com.zenvatro.module_play_video.model.PlayVideoModel
 
-/** The player: plays the handed-on video id and shows the id as its title. */
+/** The player: plays the handed-on video id, shows the id as its title and marks the video watched. */
 @Route(path = "/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY")
 open class VideoListPlayActivity2 : BaseViewModelActivity<PlayVideoModel, ActivityVideoListPlayBinding>() {
 
@@ -24,5 +24,6 @@ open class VideoListPlayActivity2 : BaseViewModelActivity<PlayVideoModel, Activi
         title = id
         binding.videoView.setVideoURI(Uri.parse(AppConfig.VIDEO_BASE_URL + id))
         binding.videoView.start()
+        model.watched(id)
     }
 }

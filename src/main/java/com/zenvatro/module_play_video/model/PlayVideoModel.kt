@@ -18,9 +18,15 @@ class PlayVideoModel : ViewModel() {
 
     fun history() = dao.queryVideoByHistory()
 
-    /** Marks [video] watched and opens it in the player. */
+    /** Marks the video [vid] watched when the video database holds it. */
+    fun watched(vid: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            VideoDb.instance.openHelper.writableDatabase.execSQL("update resource1 set history = 1 where vid = ?", arrayOf(vid))
+        }
+    }
+
+    /** Opens [video] in the player, which marks it watched. */
     fun play(context: Context, video: Video) {
-        viewModelScope.launch(Dispatchers.IO) { dao.update(video.copy(history = 1)) }
         context.startActivity(Intent(context, VideoListPlayActivity2::class.java).putExtra("playListId", video.vid))
     }
 }
