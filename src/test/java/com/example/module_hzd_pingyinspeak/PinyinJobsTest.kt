@@ -133,6 +133,9 @@ class PinyinJobsTest {
                 activity.findViewById<EditText>(R.id.han_han_zi).setText("拼音")
                 root.tap(R.id.hanStart)
                 assertEquals("pīn yīn", root.text(R.id.han_pin_yin))
+                activity.findViewById<EditText>(R.id.han_han_zi).setText("你好")
+                root.tap(R.id.hanStart)
+                assertEquals("the third tone takes a caron", "nǐ hǎo", root.text(R.id.han_pin_yin))
             }
         }
     }

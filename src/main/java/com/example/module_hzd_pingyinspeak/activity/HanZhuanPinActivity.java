@@ -36,7 +36,10 @@ public class HanZhuanPinActivity extends BaseActivity {
         AdUtils.INSTANCE.loadBannerAd(this, binding.bannerContainer);
     }
 
-    /** Each character's first reading, syllables apart; what is not a hanzi stays as it is. */
+    /**
+     * Each character's first reading, syllables apart, the third tone with a caron (pinyin4j gives a
+     * breve); what is not a hanzi stays as it is.
+     */
     static String toPinyin(String text) {
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
         format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
@@ -53,7 +56,7 @@ public class HanZhuanPinActivity extends BaseActivity {
                 if (out.length() > 0 && out.charAt(out.length() - 1) != ' ') {
                     out.append(' ');
                 }
-                out.append(readings[0]).append(' ');
+                out.append(readings[0].replace('ă', 'ǎ').replace('ĕ', 'ě').replace('ĭ', 'ǐ').replace('ŏ', 'ǒ').replace('ŭ', 'ǔ')).append(' ');
             } else {
                 out.append(c);
             }
