@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -96,6 +97,21 @@ class DrawingBoardTest {
         val marker = canvas.getDrawnPathPaint(1)
         assertEquals(90, marker.alpha)
         assertEquals(60f, marker.strokeWidth)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aStrokeReachesWhereTheFingerLiftsAndATapLeavesADot() {
+        fun touch(action: Int, x: Float, y: Float) = paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f, 10f)
+        touch(MotionEvent.ACTION_MOVE, 10f, 40f)
+        touch(MotionEvent.ACTION_UP, 10f, 90f)
+        touch(MotionEvent.ACTION_DOWN, 60f, 60f)
+        touch(MotionEvent.ACTION_UP, 60f, 60f)
+        val picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).also { paint.draw(Canvas(it)) }
+        assertEquals(Color.BLACK, picture.getPixel(10, 85))
+        assertEquals(Color.BLACK, picture.getPixel(60 + 4, 60))
+        assertEquals(Color.TRANSPARENT, picture.getPixel(60 + 8, 60))
     }
 
     @Test

@@ -13,8 +13,9 @@ import android.view.View
 
 /**
  * The board's transparent drawing surface: each touch stroke is drawn with the brush chosen when
- * it began (0 pen, 1 pencil, 2 marker). Undo and redo move whole strokes; a new stroke drops what
- * could be redone; clear removes everything.
+ * it began (0 pen, 1 pencil, 2 marker) up to where the finger lifts; a tap leaves a dot (the
+ * brush's cap). Undo and redo move whole strokes; a new stroke drops what could be redone; clear
+ * removes everything.
  */
 class DrawingBoardPaintView(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     private class Stroke(val path: Path, val paint: Paint)
@@ -85,6 +86,10 @@ class DrawingBoardPaintView(context: Context, attrs: AttributeSet? = null) : Vie
                 undone.clear()
             }
             MotionEvent.ACTION_MOVE -> current?.path?.lineTo(event.x, event.y)
+            MotionEvent.ACTION_UP -> {
+                current?.path?.lineTo(event.x, event.y)
+                current = null
+            }
             else -> current = null
         }
         invalidate()
