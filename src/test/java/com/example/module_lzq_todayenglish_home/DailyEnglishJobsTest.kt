@@ -1,6 +1,7 @@
 package com.example.module_lzq_todayenglish_home
 
 import android.content.Intent
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
@@ -64,6 +65,10 @@ class DailyEnglishJobsTest {
     private fun titles(list: RecyclerView) =
         (0 until list.adapter!!.itemCount).map { row(list, it).text(R.id.tvTitle2_eg) }
 
+    /** The speech engine made last, once it has bound. */
+    private fun ready() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        .also { it.onInitListener.onInit(TextToSpeech.SUCCESS) }
+
     @Test
     fun homeShowsBooksAndVideoSectionsAndOpensItsScreens() {
         val (activity, view) = home()
@@ -99,7 +104,7 @@ class DailyEnglishJobsTest {
         val list = words.findViewById<RecyclerView>(R.id.rv_list)
         assertEquals(10, list.adapter!!.itemCount)
         list.clickRow(1)
-        assertEquals("cat", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        assertEquals("cat", ready().lastSpokenText)
     }
 
     @Test
@@ -108,6 +113,8 @@ class DailyEnglishJobsTest {
         val view = activity.window.decorView
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         assertEquals("A a", view.text(R.id.tv_zimu))
+        assertEquals("nothing is spoken before the engine binds", emptyList<String>(), tts.spokenTextList)
+        ready()
         view.findViewById<View>(R.id.tv_prev).performClick()
         assertEquals("A a", view.text(R.id.tv_zimu))
         view.findViewById<View>(R.id.tv_next).performClick()
@@ -131,11 +138,14 @@ class DailyEnglishJobsTest {
         assertEquals(rows[1].vid, play.getStringExtra("playListId"))
 
         val phonics = Intent(context, Activity_yinbiaohome::class.java).putExtra("type", "音标课程")
-        val tiles = Robolectric.buildActivity(Activity_yinbiaohome::class.java, phonics).setup().get()
-            .findViewById<RecyclerView>(R.id.rv_list)
+        val screen = Robolectric.buildActivity(Activity_yinbiaohome::class.java, phonics).setup()
+        val tiles = screen.get().findViewById<RecyclerView>(R.id.rv_list)
         assertEquals(26, tiles.adapter!!.itemCount)
         tiles.clickRow(25)
-        assertEquals("z", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        assertEquals("z", ready().lastSpokenText)
+        val turned = screen.recreate().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals("after a turn", 26, turned.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
     }
 
     @Test

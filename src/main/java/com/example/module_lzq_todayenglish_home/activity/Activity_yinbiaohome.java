@@ -20,8 +20,6 @@ public class Activity_yinbiaohome extends AppCompatActivity {
         String type = getIntent().getStringExtra("type");
         ((TextView) findViewById(R.id.tv_title)).setText(type);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.fl_yinbiao, new ClassStudySubFragment(type)).commit();
-        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_yinbiao, new ClassStudySubFragment(type)).commit();
     }
 }
