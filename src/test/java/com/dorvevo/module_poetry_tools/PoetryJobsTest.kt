@@ -103,8 +103,10 @@ class PoetryJobsTest {
         readAloud.performClick()
         assertTrue(readAloud.isSelected)
         assertEquals(shiCi.content.replace("。", "。\n"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        // The test engine's speech has already ended, so the next tap reads again.
         readAloud.performClick()
-        assertFalse(readAloud.isSelected)
+        assertTrue(readAloud.isSelected)
+        assertEquals(2, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.size)
     }
 
     @Test

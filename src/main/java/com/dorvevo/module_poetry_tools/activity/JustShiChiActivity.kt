@@ -16,7 +16,10 @@ class JustShiChiActivity : BaseMvvmActivity<PoetryToolsActivityJustChangBinding,
     }
 
     override fun initView() {
-        // Hosts CFragment in flContainer; this screen adds nothing else to the layout.
-        supportFragmentManager.beginTransaction().add(R.id.flContainer, CFragment()).commit()
+        // Hosts CFragment in flContainer; this screen adds nothing else to the layout. A recreated
+        // screen keeps the fragment the system restored.
+        if (supportFragmentManager.findFragmentById(R.id.flContainer) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.flContainer, CFragment()).commit()
+        }
     }
 }

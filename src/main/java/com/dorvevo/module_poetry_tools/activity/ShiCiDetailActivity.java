@@ -146,10 +146,10 @@ public class ShiCiDetailActivity extends AppCompatActivity implements View.OnCli
                 ToastUtils.showShort("此手机暂时不支持语音播放");
                 return;
             }
-            // voiceFlag only drives the button's selected look. Whether to stop or speak is
-            // decided by isSpeaking, and speech always reads the original text, whichever tab is
-            // shown.
-            voiceFlag = !voiceFlag;
+            // voiceFlag only drives the button's selected look: selected while speech runs after
+            // this tap. Whether to stop or speak is decided by isSpeaking, and speech always reads
+            // the original text, whichever tab is shown.
+            voiceFlag = !mTextToSpeech.isSpeaking();
             binding.shiciDetailYy.setSelected(voiceFlag);
             if (mTextToSpeech.isSpeaking()) {
                 //停止

@@ -1,13 +1,18 @@
 package com.dorvevo.module_poetry_tools.room;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * One row of the ShiCi table. ShiCiDao_Impl reads each field from the column with the same name.
  */
+@Entity
 public class ShiCi {
 
     /**
      * Not part of the constructor. It stays 0 until setId is called after construction.
      */
+    @PrimaryKey
     private int id;
 
     private String title;

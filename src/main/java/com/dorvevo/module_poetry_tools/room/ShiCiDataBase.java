@@ -1,5 +1,6 @@
 package com.dorvevo.module_poetry_tools.room;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -8,6 +9,7 @@ import com.torvato.lib_base.BaseApp;
 /**
  * Room database opened once per process and seeded from a bundled asset.
  */
+@Database(entities = {ShiCi.class}, version = 1, exportSchema = false)
 public abstract class ShiCiDataBase extends RoomDatabase {
 
     private static final String DB_NAME = "shici.db";
