@@ -10,6 +10,7 @@ import com.dorvevo.module_poetry_tools.text
 import com.dorvevo.module_poetry_tools.waitUntil
 import com.example.module_dyk_third.ui.activity.Activity_duihuaxq
 import com.example.module_dyk_third.ui.activity.Activity_ziyoualls
+import com.example.module_dyk_third.ui.adapter.Adapter_duihua2
 import com.example.module_dyk_third.ui.bean.Duihuabean
 import com.example.module_dyk_third.ui.utils.JsonUtils
 import com.sun.net.httpserver.HttpServer
@@ -86,6 +87,7 @@ class DialogueJobsTest {
         activity.findViewById<View>(R.id.ll_duihuaxqqiehuan).performClick()
         ShadowLooper.idleMainLooper()
         list.laidOut()
+        assertEquals("the other side's lines", "I am reading a story about a little boy.", list.row(0).text(R.id.tv_itemmaogouhome_contents))
         for (i in 0 until list.adapter!!.itemCount) {
             assertEquals(R.mipmap.a_ky_dh_jl_8, list.row(i).res(R.id.rl_1))
             assertEquals(R.mipmap.a_ky_dh_jl_6, list.row(i).res(R.id.rl_2))
@@ -108,6 +110,16 @@ class DialogueJobsTest {
         waitUntil { list.row(1).text(R.id.tv_itemmaogouhome_contents) == "什么到吃？" }
         assertEquals("Good morning, what would you like to drink?", list.row(0).text(R.id.tv_itemmaogouhome_contents))
         assertEquals(R.mipmap.a_ky_dh_jl_13, list.row(0).res(R.id.iv_fanyi1))
+
+        // A reply reaches only the row that asked: here its holder is recycled for another row first.
+        ShadowLog.clear()
+        val adapter = list.adapter as Adapter_duihua2
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(1))
+        adapter.bindViewHolder(holder, 1)
+        RecyclerView.ViewHolder::class.java.getDeclaredField("mBindingAdapter").apply { isAccessible = true }.set(holder, null)
+        adapter.bindViewHolder(holder, 0)
+        waitUntil { ShadowLog.getLogsForTag("lzq").any { it.msg.startsWith("onSuccess") } }
+        assertEquals("Good morning, what would you like to drink?", holder.itemView.text(R.id.tv_itemmaogouhome_contents))
 
         server!!.stop(0)
         list.clickRow(0)

@@ -63,11 +63,11 @@ public class Adapter_duihua2 extends BaseQuickAdapter<Duihuabean.DialogueBean, B
                         public void onSuccess(String result) {
                             Log.d("lzq", "onSuccess: "+result);
                             // Gson returns null for a null result string. The check below keeps
-                            // the original text in that case, and also when trans_result is
-                            // absent.
+                            // the original text in that case, when trans_result is absent, and
+                            // when the holder no longer shows the selected row.
                             Fanyibean fanyibean = gson.fromJson(result, Fanyibean.class);
 
-                            if (fanyibean!=null&&fanyibean.getTrans_result()!=null){
+                            if (fanyibean!=null&&fanyibean.getTrans_result()!=null&&baseViewHolder.getLayoutPosition() == selectedPosition){
                                 // Every entry writes to the same TextView, so with several results
                                 // only the last dst stays visible.
                                 for (Fanyibean.TransResultBean resultBean : fanyibean.getTrans_result()

@@ -231,7 +231,7 @@ fun ThirdHomeScreen() {
                 ARouter.getInstance().build("/moduleEducationTools/route/XieZuoActivity").navigation()
             })
 
-            SectionTitle("专项练题")
+            SectionTitle("知识专项")
 
             // 知识专项 (4个卡片)
             val titles = listOf("新东方背单词", "考研英语5500词", "英语单词背诵", "英语词汇立体记忆")
