@@ -11,6 +11,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.RotateAnimation
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -135,6 +136,15 @@ class MathsToolsTest {
             SensorEventBuilder.newBuilder(sensor, floatArrayOf(225.5f, 0f, 0f)).build())
         val root = page.window.decorView
         assertEquals("西南 225°", root.text(com.example.module_hzd_calculator.R.id.tv_angle))
+        fun step(degree: Float): Float {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, floatArrayOf(degree, 0f, 0f)).build())
+            val turn = root.findViewById<View>(com.example.module_hzd_calculator.R.id.iv_znz).animation
+            fun angle(name: String) = RotateAnimation::class.java.getDeclaredField(name).apply { isAccessible = true }.getFloat(turn)
+            return angle("mToDegrees") - angle("mFromDegrees")
+        }
+        step(1f)
+        assertEquals("crossing north turns the dial the short way", 2f, step(359f), 0.01f)
+        assertEquals(-2f, step(1f), 0.01f)
         val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9042; longitude = 116.4074 }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
         ShadowLooper.idleMainLooper()

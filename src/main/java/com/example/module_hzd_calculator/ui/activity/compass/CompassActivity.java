@@ -129,8 +129,8 @@ public class CompassActivity extends AppCompatActivity {
      */
     private final class SensorListener implements SensorEventListener {
         /**
-         * Start angle for the next animation. It is the negated previous reading, so each 200 ms
-         * rotation begins where the dial was last left.
+         * Start angle for the next animation: where the dial was last left, so each 200 ms
+         * rotation begins there.
          */
         private float predegree = 0;
 
@@ -140,10 +140,12 @@ public class CompassActivity extends AppCompatActivity {
         @Override
         public void onSensorChanged(SensorEvent event) {
             // The azimuth is negated for the animation target so the dial turns against the
-            // device's heading. For example, with predegree -30 and a reading of 45, the dial
-            // animates from -30 to -45.
+            // device's heading, the short way round. For example, with predegree -30 and a reading
+            // of 45, the dial animates from -30 to -45; with predegree -1 and a reading of 359,
+            // from -1 to 1.
             float degree = event.values[0];
-            RotateAnimation ra = new RotateAnimation(predegree, -degree,
+            float target = predegree + ((-degree - predegree) % 360 + 540) % 360 - 180;
+            RotateAnimation ra = new RotateAnimation(predegree, target,
                     RotateAnimation.RELATIVE_TO_SELF, 0.5f,
                     RotateAnimation.RELATIVE_TO_SELF, 0.5f);
             ra.setDuration(200);
@@ -169,7 +171,7 @@ public class CompassActivity extends AppCompatActivity {
             binding.ivZnz.startAnimation(ra);
             // Saved after the animation starts; the next event then animates from -45, following
             // the example above.
-            predegree = -degree;
+            predegree = target;
         }
 
         /**
