@@ -76,7 +76,24 @@ class PinyinJobsTest {
     }
 
     @Test
-    fun eachGroupQueriesItsOwnRowsAndCardIPlaysTheRowFromTheEnd() {
+    fun finalsGroupsWithoutRhymesPlayEachCardsSoundAndStartAgain() {
+        mapOf(4 to listOf("b39.ogg", "b40.ogg"), 5 to listOf("b30.ogg", "b31.ogg"), 6 to listOf("b39.ogg", "b40.ogg"))
+            .forEach { (flag, sounds) ->
+                val intent = Intent(context, PinyipinActivity::class.java).putExtra("flag", flag)
+                ActivityScenario.launch<PinyipinActivity>(intent).use { scenario ->
+                    scenario.onActivity { activity ->
+                        val root = activity.window.decorView
+                        root.tap(R.id.zimu_hou)
+                        assertEquals("flag $flag", sound(sounds[1]), played.last())
+                        root.tap(R.id.zimu_fanhui)
+                        assertEquals("flag $flag", sound(sounds[0]), played.last())
+                    }
+                }
+            }
+    }
+
+    @Test
+    fun eachGroupQueriesItsOwnRowsAndCardIPlaysRowI() {
         mapOf("声母" to 23, "单韵母" to 5, "复韵母" to 17, "整体认读" to 15).forEach { (group, size) ->
             val audio = MyDaoUtils.getPypNewManager()
                 .query(PypNewBean::class.java, PypNewBeanDao.Properties.Classify.like(group))
@@ -85,7 +102,7 @@ class PinyinJobsTest {
             assertEquals(group, size, audio.size)
             assertEquals(group, size, cards.size)
             cards.forEachIndexed { i, card ->
-                assertEquals(group, card.biaoti.substringBefore(' '), audio[size - 1 - i].title)
+                assertEquals(group, card.biaoti.substringBefore(' '), audio[i].title)
             }
         }
     }

@@ -202,9 +202,12 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
                 binding.tvMainTitle.setText("韵母");
                 break;
             case 5:
+                pypList=MyDaoUtils.getPypNewManager().query(PypNewBean.class, PypNewBeanDao.Properties.Classify.like("复韵母"));
                 setFuyunmu();
                 break;
             case 6:
+                pypList=MyDaoUtils.getPypNewManager().query(PypNewBean.class, PypNewBeanDao.Properties.Classify.like("韵母"));
+                pypList=pypList.subList(15,pypList.size());
                 setBiyunmu();
                 break;
         }
@@ -304,9 +307,7 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
             b.setPinyin(pinyin[i]);
             b.setResId(resid[i]);
             b.setHanzi(hanzi[i]);
-            // Songs are taken from the end of pypList, so card i gets row size-1-i. For example,
-            // with 5 rows, card 1 plays row 3.
-            b.setSong(pypList.get(pypList.size()-1 - i).getAudio_url());
+            b.setSong(pypList.get(i).getAudio_url());
             list.add(b);
 
         }
@@ -364,17 +365,19 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Resets to the first card. Position 0 plays the last pypList row, matching the reversed
-     * mapping used in changeLayout and onClick.
+     * Resets to the first card. Position 0 plays the first pypList row, as changeLayout and
+     * onClick play row p for card p. The rhyme is shown only where contentList was loaded.
      */
     private void restart() {
         zimu_flag = 0;
         currentPosition = 0;
-        AudioPlayUtils.getInstance().playVideo(pypList.get(pypList.size()-1).getAudio_url());
+        AudioPlayUtils.getInstance().playVideo(pypList.get(0).getAudio_url());
         binding.ivCard.setBackgroundResource(list.get(0).getResId());
         binding.ivBg.setBackgroundResource(list.get(0).getResId());
-        binding.tvContent.setText(contentList.get(0).getErge());
-        binding.tvTitle.setText(contentList.get(0).getBiaoti());
+        if (show) {
+            binding.tvContent.setText(contentList.get(0).getErge());
+            binding.tvTitle.setText(contentList.get(0).getBiaoti());
+        }
     }
 
     private void changeLayout() {
@@ -389,9 +392,8 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
         }
         binding.ivCard.setBackgroundResource(list.get(currentPosition).getResId());
         showContent();
-        // Audio is looked up in reverse. Position p plays row size-1-p, so with 9 rows, position 0
-        // plays row 8.
-        AudioPlayUtils.getInstance().playVideo(pypList.get(pypList.size()-1- currentPosition).getAudio_url());
+        // Position p plays row p, the card's own sound.
+        AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getAudio_url());
 
     }
 
@@ -452,7 +454,7 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
             currentPosition++;
             changeLayout();
         } else if (v.getId() == R.id.zimu_bofang) {
-            AudioPlayUtils.getInstance().playVideo(pypList.get(pypList.size()-1- currentPosition).getAudio_url());
+            AudioPlayUtils.getInstance().playVideo(pypList.get(currentPosition).getAudio_url());
         } else if (v.getId() == R.id.zimu_fanhui) {
             restart();
         }

@@ -13,7 +13,6 @@ import com.example.module_hzd_pingyinspeak.utils.AudioPlayUtils;
 import com.example.module_hzd_pingyinspeak.utils.Player;
 import com.torvato.lib_base.utils.AdUtils;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -34,8 +33,6 @@ public class ReadActivity extends BaseActivity {
         Player.getInstance().setContext(this, this);
         String group = GROUPS[getIntent().getIntExtra("flag", 1)];
         items = MyDaoUtils.getPypNewManager().query(PypNewBean.class, PypNewBeanDao.Properties.Classify.like(group));
-        // the rows are stored from the group's last pinyin to its first
-        Collections.reverse(items);
         binding.zimuBack.setOnClickListener(v -> finish());
         binding.zimuQian.setOnClickListener(v -> {
             if (position == 0) {
