@@ -1,5 +1,6 @@
 package com.example.module_lzq_todayenglish_home
 
+import android.database.sqlite.SQLiteDatabase
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvevo.module_poetry_tools.text
@@ -34,6 +35,11 @@ class DailyEnglishDataTest {
         }
         assertEquals(0, QueryUtils.queryHuiben(db, "content", "无此书").size)
         assertNull(QueryUtils.queryHuiben(null, "content", books[0]))
+
+        val terms = SQLiteDatabase.create(null)
+        terms.execSQL("create table jieqi (jieqi text, duration text, start_time text, content text)")
+        terms.execSQL("insert into jieqi values ('立春', '15', '02-04', '春之始')")
+        assertEquals(listOf("立春" to "春之始"), QueryUtils.queryJieqi(terms, "jieqi").map { it.title to it.name })
     }
 
     @Test

@@ -204,6 +204,8 @@ public class HuibenPlayerActivity extends BaseViewModelActivity2<BaseViewModel2,
         }
         binding.tvVideoTitle.setText(play_title);
         binding.tvVideoChaper.setText(play_chaper);
+        // playUrl restarts playback and shows the stop icon, as in play.
+        play_status = 1;
         playUrl(play_url);
     }
     /**
@@ -264,6 +266,10 @@ public class HuibenPlayerActivity extends BaseViewModelActivity2<BaseViewModel2,
     }
 
     public void playUrl(String audioUrl) {
+        // A title with no chapter rows leaves no address to play.
+        if (audioUrl == null) {
+            return;
+        }
         try {
             // reset() returns the player to Idle, the only state in which setDataSource is
             // allowed, whatever it was doing before.

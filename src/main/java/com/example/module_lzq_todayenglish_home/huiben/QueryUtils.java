@@ -17,14 +17,19 @@ public class QueryUtils {
             return null;
         }
         //查询数据库
-        Cursor cursor = db.rawQuery("select * from " + tableName, null);
-        //取查询出来的数据
-        while (cursor.moveToNext()) {
-            String jieqi2 = cursor.getString(cursor.getColumnIndex("jieqi"));
-            String duration = cursor.getString(cursor.getColumnIndex("duration"));
-            String start_time = cursor.getString(cursor.getColumnIndex("start_time"));
-            String content = cursor.getString(cursor.getColumnIndex("content"));
-            System.out.println("jieqi==========" + jieqi2);
+        try (Cursor cursor = db.rawQuery("select * from " + tableName, null)) {
+            //取查询出来的数据
+            while (cursor.moveToNext()) {
+                String jieqi2 = cursor.getString(cursor.getColumnIndex("jieqi"));
+                String duration = cursor.getString(cursor.getColumnIndex("duration"));
+                String start_time = cursor.getString(cursor.getColumnIndex("start_time"));
+                String content = cursor.getString(cursor.getColumnIndex("content"));
+                System.out.println("jieqi==========" + jieqi2);
+                VideoBean bean = new VideoBean();
+                bean.setTitle(jieqi2);
+                bean.setName(content);
+                jieqi.add(bean);
+            }
         }
         return jieqi;
     }
@@ -40,19 +45,20 @@ public class QueryUtils {
             return null;
         }
         //查询数据库
-        Cursor cursor = db.rawQuery("select * from " + tableName + " where title like ?", new String[]{mtitle});
-        //取查询出来的数据
-        while (cursor.moveToNext()) {
-            String title = cursor.getString(cursor.getColumnIndex("title"));
-            String chaper = cursor.getString(cursor.getColumnIndex("chaper"));
-            String mp3_url = cursor.getString(cursor.getColumnIndex("mp3_url"));
+        try (Cursor cursor = db.rawQuery("select * from " + tableName + " where title like ?", new String[]{mtitle})) {
+            //取查询出来的数据
+            while (cursor.moveToNext()) {
+                String title = cursor.getString(cursor.getColumnIndex("title"));
+                String chaper = cursor.getString(cursor.getColumnIndex("chaper"));
+                String mp3_url = cursor.getString(cursor.getColumnIndex("mp3_url"));
 
-            System.out.println("title==========" + title + "   chaper=====" + chaper);
-            VideoBean mbean = new VideoBean();
-            mbean.setTitle(title);
-            mbean.setName(chaper);
-            mbean.setUrl(AppConfig.HUIBEN_AUDIO_URL + mp3_url);
-            videoBeans.add(mbean);
+                System.out.println("title==========" + title + "   chaper=====" + chaper);
+                VideoBean mbean = new VideoBean();
+                mbean.setTitle(title);
+                mbean.setName(chaper);
+                mbean.setUrl(AppConfig.HUIBEN_AUDIO_URL + mp3_url);
+                videoBeans.add(mbean);
+            }
         }
         return videoBeans;
     }
