@@ -126,8 +126,8 @@ class PointReadJobsTest {
         val view = fragment.binding!!.imgPointRead
         assertTrue(view.width > 0)
         val player = activity.player!!
-        fun tap(y: Float) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, view.width / 2f, y * view.height, 0))
+        fun tap(y: Float, on: View = view) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            on.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, on.width / 2f, y * on.height, 0))
         }
         fun sound() = player.currentMediaItem?.localConfiguration?.uri.toString()
         fun drawn() = PointReadImageView::class.java.getDeclaredField("drawPos").apply { isAccessible = true }.get(view)
@@ -146,5 +146,13 @@ class PointReadJobsTest {
         tap(0.2f)
         assertEquals("asset:///point_read/sound_1.wav", sound())
         assertEquals(0, drawn())
+
+        // The page the system recreates from its class and arguments shows the same areas.
+        val restored = activity.supportFragmentManager.fragmentFactory
+            .instantiate(activity.classLoader, PointReadDetailsFragment::class.java.name).apply { arguments = fragment.arguments }
+        activity.supportFragmentManager.beginTransaction().replace(R.id.flPage, restored).commitNow()
+        ShadowLooper.idleMainLooper()
+        tap(0.5f, (restored as PointReadDetailsFragment).binding!!.imgPointRead)
+        assertEquals("asset:///point_read/sound_2.wav", sound())
     }
 }

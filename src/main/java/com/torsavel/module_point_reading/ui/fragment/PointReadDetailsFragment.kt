@@ -1,6 +1,7 @@
 package com.torsavel.module_point_reading.ui.fragment
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.LogUtils
 import com.dorvevo.common.viewModel.BaseViewModelFragment2
@@ -29,16 +30,18 @@ class PointReadDetailsFragment : BaseViewModelFragment2<PointReadViewModel, Frag
 
     override fun initData() {
         // Does nothing if the binding is null or no entity was set, so the image, areas and click
-        // callback stay unset.
+        // callback stay unset. A fragment that the system recreated takes its entity from the
+        // arguments and reports taps to its host.
         binding?.let { bind ->
-            mPointReadEntity?.let {
+            @Suppress("DEPRECATION")
+            (mPointReadEntity ?: arguments?.getSerializable(ARG_ENTITY) as PointReadEntity?)?.let {
                 GlideUtils.loadImage(requireContext(),it.picUrl,bind.imgPointRead)
                 LogUtils.d("加载的链接：" + it.picUrl)
                 bind.imgPointRead.setAreaData(it.toAreaEntity())
                 bind.imgPointRead.setIClickListener(object : PointReadImageView.IClickListener{
                     override fun click(data: AreaEntityItem) {
-                        // With no listener set, area taps are dropped silently.
-                        mListener?.onClick(data)
+                        // With no listener set and no listening host, area taps are dropped silently.
+                        (mListener ?: activity as? IClickListener)?.onClick(data)
                     }
                 })
             }
@@ -70,6 +73,7 @@ class PointReadDetailsFragment : BaseViewModelFragment2<PointReadViewModel, Frag
      */
     fun setData(data: PointReadEntity): PointReadDetailsFragment {
         mPointReadEntity = data
+        arguments = bundleOf(ARG_ENTITY to data)
         return this
     }
 
@@ -79,6 +83,8 @@ class PointReadDetailsFragment : BaseViewModelFragment2<PointReadViewModel, Frag
     }
 
     companion object {
+        private const val ARG_ENTITY = "entity"
+
         @JvmStatic
         fun newInstance() = PointReadDetailsFragment()
     }
