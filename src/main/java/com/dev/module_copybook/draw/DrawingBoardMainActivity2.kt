@@ -152,7 +152,7 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
 
     @Suppress("UNUSED_PARAMETER")
     fun saveImgFun(view: View) {
-        // IOException is only logged, so the user gets no message on failure.
+        // An IOException is logged and told to the user.
         saveImg(mPaintView.saveDrawingWithWhiteBackground())
     }
 
@@ -161,6 +161,7 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
             DownBitmap.saveBitmap2File(this, newBitmap, null, ".jpg")
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(applicationContext, "Failed to Save Image", Toast.LENGTH_SHORT).show()
         }
     }
 
