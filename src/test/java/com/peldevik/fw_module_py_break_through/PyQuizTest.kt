@@ -76,6 +76,8 @@ class PyQuizTest {
                 assertEquals("苹", root.text(R.id.title1))
                 root.option(true, "píng guǒ").performClick()
                 assertEquals("老", root.text(R.id.title1))
+                listOf("lǎo shī", "yuè liang", "tài yáng", "xué xiào").forEach { root.option(true, it).performClick() }
+                assertEquals("the last level stays once solved", "学", root.text(R.id.title1))
             }
         }
     }
