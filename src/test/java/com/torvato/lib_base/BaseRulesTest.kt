@@ -31,7 +31,7 @@ class BaseRulesTest {
         // The DSL form: the layout manager is set inside the block.
         val dsl = RecyclerView(context)
         dsl.bindAdapter<String, ItemSubTabBinding>(mutableListOf("春", "夏")) {
-            layoutManger = GridLayoutManager(context, 2)
+            layoutManager = GridLayoutManager(context, 2)
             onBindView { vb, item, index -> vb.tvSubTab.text = "$index:$item" }
             onItemClick { _, item, position -> clicked.add("$position:$item") }
         }
@@ -44,7 +44,7 @@ class BaseRulesTest {
         val named = RecyclerView(context)
         named.bindAdapter<String, ItemSubTabBinding>(
             list = listOf("秋"),
-            layoutManger = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         ) {
             onBindView { vb, item, _ -> vb.tvSubTab.text = item }
             onItemClick { vb, item, position -> clicked.add("$position:$item:${vb.tvSubTab.text}") }

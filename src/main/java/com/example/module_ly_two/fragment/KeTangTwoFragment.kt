@@ -72,7 +72,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         //数学公具
         binding.rv.bindAdapter<Triple<Int,String,String>, ItemTwoStyle1Binding>(
             list = ShuXuelistt,
-            layoutManger = GridLayoutManager(requireContext(),2)
+            layoutManager = GridLayoutManager(requireContext(),2)
         ) {
             onBindView { itemViewHolder, itemData, position ->
                 Glide.with(itemViewHolder.ivPic.context).load(itemData.first).into(itemViewHolder.ivPic)
@@ -108,7 +108,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         //画图工具
         binding.rv1.bindAdapter<Triple<Int,String,String>, ItemTwoStyle2Binding>(
             list = GongJUlistt,
-            layoutManger = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
+            layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
         ) {
             onBindView { itemViewHolder, itemData, position ->
                 Glide.with(itemViewHolder.ivPic.context).load(itemData.first).into(itemViewHolder.ivPic)
@@ -147,7 +147,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         //数学运算
         binding.rv2.bindAdapter<Triple<Int,String,String>, ItemTwoStyle3Binding>(
             list = SuSlistt,
-            layoutManger = GridLayoutManager(requireContext(),2)
+            layoutManager = GridLayoutManager(requireContext(),2)
         ) {
             onBindView { itemViewHolder, itemData, position ->
                 Glide.with(itemViewHolder.ivPic.context).load(itemData.first).into(itemViewHolder.ivPic)
@@ -201,7 +201,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         //乘法口诀表
         binding.rv3.bindAdapter<Pair<Int,String>, ItemTwoStyle4Binding>(
             list = ChengFalistt.subList(0,2),
-            layoutManger = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
+            layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
         ) {
             onBindView { itemViewHolder, itemData, position ->
                 Glide.with(itemViewHolder.ivPic.context).load(itemData.first).into(itemViewHolder.ivPic)
@@ -221,7 +221,7 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         //除法公式表
         binding.rv4.bindAdapter<Pair<Int,String>, ItemTwoStyle5Binding>(
             list = ChuFalistt.subList(0,3),
-            layoutManger = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
+            layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
         ) {
             onBindView { itemViewHolder, itemData, position ->
                 Glide.with(itemViewHolder.ivPic.context).load(itemData.first).into(itemViewHolder.ivPic)

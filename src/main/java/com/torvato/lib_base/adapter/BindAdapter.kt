@@ -9,7 +9,7 @@ import com.example.module_ly_home.ItemClickListener
 
 /** What a list binds: its layout manager, how an item is bound and what a tap on it does. */
 class BindViewAdapterConfig<T, VB : ViewBinding> {
-    var layoutManger: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
     var mOnBindView: ((VB, T, Int) -> Unit)? = null
     var mOnItemClick: ((ViewBinding, Any?, Int) -> Unit)? = null
 
@@ -45,15 +45,15 @@ class ViewBindAdapter<T, VB : ViewBinding>(
 
 /**
  * Shows [list] in this RecyclerView, each item in a [VB] inflated from its layout. The layout
- * manager is the one set in [block], else [layoutManger], else a vertical list.
+ * manager is the one set in [block], else [layoutManager], else a vertical list.
  */
 inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(
     list: List<T>,
-    layoutManger: RecyclerView.LayoutManager? = null,
+    layoutManager: RecyclerView.LayoutManager? = null,
     block: BindViewAdapterConfig<T, VB>.() -> Unit
 ): ViewBindAdapter<T, VB> {
     val config = BindViewAdapterConfig<T, VB>().apply(block)
-    layoutManager = config.layoutManger ?: layoutManger ?: LinearLayoutManager(context)
+    this.layoutManager = config.layoutManager ?: layoutManager ?: LinearLayoutManager(context)
     val inflate = VB::class.java.getMethod(
         "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
     )

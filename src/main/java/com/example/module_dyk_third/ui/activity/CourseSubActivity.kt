@@ -70,7 +70,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
                 }.toMutableList()) {
                     // Every branch uses the same two-column grid. Changing the span in one branch
                     // only affects that category.
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(itemData.imgRes)
@@ -116,7 +116,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
                 binding.rvList.bindAdapter<VideoCourseEntity, ItemEnglishStyle1Binding>(videoCourseEntityList.filter{
                     it.category.contains("进阶课")
                 }.toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(itemData.imgRes)
@@ -151,7 +151,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
                 // on every creation of this activity. This includes recreation after a
                 // configuration change. toMutableList makes one more copy for the adapter.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(kaoyanlist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     // The picture is not tied to the item. A random entry from videoimglist is
                     // loaded on every bind, so the same row can change its image when rebound.
                     // first throws NoSuchElementException if videoimglist is empty.
@@ -186,7 +186,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "英语考试" -> {
                 // The "英语考试" category is filled from kouyulist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(kouyulist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -209,7 +209,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             }
             "语法英语" -> {
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(yufalist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -234,7 +234,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
                 // "阅读英语" binds diandulist, the same source as "点读英语". Both shuffle independently,
                 // so the two screens show the same items in different orders.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(diandulist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -264,7 +264,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "托福英语" -> {
                 // This works like the other Bilibili branches, using tuofulist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(tuofulist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -288,7 +288,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "职场英语" -> {
                 // This works like the other Bilibili branches, using zhichanglist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(zhichanglist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -312,7 +312,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "雅思英语" -> {
                 // This works like the other Bilibili branches, using yslist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(yslist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -336,7 +336,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "六级英语" -> {
                 // This works like the other Bilibili branches, using liujilist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(liujilist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -361,7 +361,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
                 // sijilist is passed as is, with no shuffle and no copy. The grid keeps the order
                 // the list is defined in, and the adapter receives that same list object.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(sijilist) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -385,7 +385,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "专四英语" -> {
                 // This works like the other Bilibili branches, using zhuansilist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(zhuansilist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -409,7 +409,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "留学英语" -> {
                 // This works like the other Bilibili branches, using liuxuelist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(liuxuelist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -433,7 +433,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "专八英语" -> {
                 // This works like the other Bilibili branches, using zhuanbalist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(zhuanbalist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -458,7 +458,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
                 // lianxilist is copied but not shuffled, so the items keep their defined order
                 // while the adapter holds its own list.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(lianxilist.toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -482,7 +482,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "精品课程" -> {
                 // "精品课程" is filled from tinglilist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(tinglilist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -508,7 +508,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
                 // Unlike the other Triple branches, first is used here. Being an Int, it goes to
                 // Glide's resource-id overload, so each item keeps its own picture.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(newGaiNianlist) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     // The corner value 5 matches the VideoCourseEntity branches. The random-image
                     // branches use 10.
                     onBindView { itemView, itemData, index ->
@@ -545,7 +545,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
             "写作英语" -> {
                 // This works like the other Bilibili branches, using xiezuolist.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(xiezuolist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
@@ -570,7 +570,7 @@ class CourseSubActivity : BaseMvvmActivity<ActivityMoreMeiwen1Binding, BaseViewM
                 // This branch shares diandulist and the GlobalCountUtil gate with "阅读英语", so a
                 // change to one should usually be mirrored in the other.
                 binding.rvList.bindAdapter<Triple<Int, String, String>, ItemEnglishStyle1Binding>(diandulist.shuffled().toMutableList()) {
-                    layoutManger = GridLayoutManager(this@CourseSubActivity, 2)
+                    layoutManager = GridLayoutManager(this@CourseSubActivity, 2)
                     onBindView { itemView, itemData, index ->
                         Glide.with(itemView.ivPic.context)
                             .load(videoimglist.shuffled().first())
