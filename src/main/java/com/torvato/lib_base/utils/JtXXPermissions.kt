@@ -16,7 +16,7 @@ object JtXXPermissions {
 
     /** Asks for the photo library. */
     fun requestGallery(activity: Activity, onGranted: () -> Unit) {
-        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
         else Manifest.permission.READ_EXTERNAL_STORAGE
         requestPermission(activity, "", listOf(permission), onGranted)
     }
