@@ -7,19 +7,19 @@ import com.torvato.module_ly_home.R
  */
 val hanyulist=
     mutableListOf(
-        hanzipyIlass(R.drawable.a_sy_4,"汉字字帖"),
-        hanzipyIlass(R.drawable.a_sy_5,"汉字转拼音"),
-        hanzipyIlass(R.drawable.a_sy_6,"看图识字"),
-        hanzipyIlass(R.drawable.a_sy_7,"拼音跟读"),
+        hanzipyClass(R.drawable.a_sy_4,"汉字字帖"),
+        hanzipyClass(R.drawable.a_sy_5,"汉字转拼音"),
+        hanzipyClass(R.drawable.a_sy_6,"看图识字"),
+        hanzipyClass(R.drawable.a_sy_7,"拼音跟读"),
     )
 
 
 val ziTieJiaYanlist=
     mutableListOf(
-        hanzipyIlass(R.drawable.a_sy_12,"汉字贴"),
-        hanzipyIlass(R.drawable.a_sy_13,"姓名贴"),
-        hanzipyIlass(R.drawable.a_sy_14,"字母贴"),
-        hanzipyIlass(R.drawable.a_sy_15,"描红贴"),
+        hanzipyClass(R.drawable.a_sy_12,"汉字贴"),
+        hanzipyClass(R.drawable.a_sy_13,"姓名贴"),
+        hanzipyClass(R.drawable.a_sy_14,"字母贴"),
+        hanzipyClass(R.drawable.a_sy_15,"描红贴"),
     )
 
 /**
@@ -27,11 +27,11 @@ val ziTieJiaYanlist=
  */
 val guShiXueXIlist=
     mutableListOf(
-        hanzipyIlass1(R.drawable.a_sy_17,"词语类","词牌名"),
-        hanzipyIlass1(R.drawable.a_sy_19,"古诗词","古词诗类鉴赏"),
-        hanzipyIlass1(R.drawable.a_sy_32,"作者","分类学习"),
-        hanzipyIlass1(R.drawable.a_sy_33,"节日","节日诗歌合集"),
-        hanzipyIlass1(R.drawable.a_sy_34,"写景 ","景色描绘"),
+        hanzipyClass1(R.drawable.a_sy_17,"词语类","词牌名"),
+        hanzipyClass1(R.drawable.a_sy_19,"古诗词","古词诗类鉴赏"),
+        hanzipyClass1(R.drawable.a_sy_32,"作者","分类学习"),
+        hanzipyClass1(R.drawable.a_sy_33,"节日","节日诗歌合集"),
+        hanzipyClass1(R.drawable.a_sy_34,"写景 ","景色描绘"),
 
         )
 

@@ -33,8 +33,8 @@ import java.util.Date
 import java.util.Locale
 import unnamed.guShiXueXIlist
 import unnamed.hanyulist
-import unnamed.hanzipyIlass
-import unnamed.hanzipyIlass1
+import unnamed.hanzipyClass
+import unnamed.hanzipyClass1
 import unnamed.ziTieJiaYanlist
 
 /**
@@ -91,7 +91,7 @@ class HanYuPingYiFragment : BaseMvvmFragment<HomeFragmentHanyuPingyiBinding, Bas
         }
 
         // 定义适配器配置
-        binding.rv.bindAdapter<hanzipyIlass, ItemHomeStyleBinding>(hanyulist) {
+        binding.rv.bindAdapter<hanzipyClass, ItemHomeStyleBinding>(hanyulist) {
             onBindView { itemBinding, data, index ->
                 Glide.with(itemBinding.ivPic.context).load(data.imageRes)
                     .into(itemBinding.ivPic)
@@ -137,7 +137,7 @@ class HanYuPingYiFragment : BaseMvvmFragment<HomeFragmentHanyuPingyiBinding, Bas
         binding.rv.layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
 
         // 定义适配器配置
-        binding.rv1.bindAdapter<hanzipyIlass, ItemHomeStyle1Binding>(ziTieJiaYanlist) {
+        binding.rv1.bindAdapter<hanzipyClass, ItemHomeStyle1Binding>(ziTieJiaYanlist) {
             onBindView { itemBinding, data, index ->
                 Glide.with(itemBinding.ivPic.context).load(data.imageRes)
                     .into(itemBinding.ivPic)
@@ -200,7 +200,7 @@ class HanYuPingYiFragment : BaseMvvmFragment<HomeFragmentHanyuPingyiBinding, Bas
         val combos = guShiXueXIlist
 
         // 定义 ViewBindAdapter 的配置构建器
-        binding.rv2.bindAdapter<hanzipyIlass1, ItemHomeStyle2Binding>(combos) {
+        binding.rv2.bindAdapter<hanzipyClass1, ItemHomeStyle2Binding>(combos) {
             // 绑定数据的回调逻辑
             onBindView { itemBinding, data, index ->
                 // 加载图片
