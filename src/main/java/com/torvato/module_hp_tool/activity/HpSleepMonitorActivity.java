@@ -94,7 +94,7 @@ public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMoni
                     case 0:
                         return;
                     case 1:
-                        audioRecordDemo.sotp();
+                        audioRecordDemo.stop();
                         break;
                     case 2:
                         // Metering starts only from inside the callback passed to checkFunction,
@@ -150,7 +150,7 @@ public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMoni
         super.onDestroy();
         // Stops recording when the screen goes away. This relies on initView having created
         // audioRecordDemo, otherwise the call throws.
-        audioRecordDemo.sotp();
+        audioRecordDemo.stop();
         AdUtils.INSTANCE.destroyBannerAd();
     }
 }

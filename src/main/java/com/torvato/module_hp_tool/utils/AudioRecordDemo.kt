@@ -11,7 +11,7 @@ import kotlin.math.log10
 
 /**
  * Reads the microphone and reports its loudness in decibels ten times a second, on the main
- * thread, until [sotp] is called.
+ * thread, until [stop] is called.
  */
 class AudioRecordDemo(context: Context) {
     interface MonitorInterface {
@@ -47,7 +47,7 @@ class AudioRecordDemo(context: Context) {
         }.start()
     }
 
-    fun sotp() {
+    fun stop() {
         running = false
     }
 
