@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMonitorBinding, BaseViewModel> {
 
     private static final String TAG = "MainActivity";
-    private static final int GET_RECODE_AUDIO = 1;
+    private static final int GET_RECORD_AUDIO = 1;
     private static final int refreshTime = 10;
     private boolean mIsThreadRun;
     private Thread mDectorthread;
@@ -69,7 +69,7 @@ public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMoni
                 // Without the permission this requests it and returns without setting type 2, so
                 // after granting the user has to tap start again.
                 if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED){
-                    ActivityCompat.requestPermissions((Activity) mContext, PERMISSION_AUDIO, GET_RECODE_AUDIO);
+                    ActivityCompat.requestPermissions((Activity) mContext, PERMISSION_AUDIO, GET_RECORD_AUDIO);
                     Handler handler = new Handler();
                     // The toast is posted 200 ms later on a plain timer. It does not wait for the
                     // user's answer, so it appears even if the permission is then granted.
@@ -141,7 +141,7 @@ public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMoni
         int permission = ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO);
 
         if (permission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, PERMISSION_AUDIO, GET_RECODE_AUDIO);
+            ActivityCompat.requestPermissions(this, PERMISSION_AUDIO, GET_RECORD_AUDIO);
         }
     }
 
