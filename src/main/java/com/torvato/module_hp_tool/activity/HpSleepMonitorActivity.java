@@ -87,10 +87,10 @@ public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMoni
 
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer type) {
                 // 0 does nothing, 1 stops recording and 2 starts metering. Other values fall
                 // through with no effect.
-                switch (integer){
+                switch (type){
                     case 0:
                         return;
                     case 1:
