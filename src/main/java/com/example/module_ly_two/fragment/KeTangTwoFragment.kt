@@ -160,22 +160,22 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
                     // Its exact text is what reaches that activity.
                     0 -> {
                         GlobalCountUtil.incrementAndJump(requireContext(), "激励视频", "插屏") {
-                            JustFunction("加法练习")
+                            openExercise("加法练习")
                         }
                     }
                     1 -> {
                         GlobalCountUtil.incrementAndJump(requireContext(), "激励视频", "插屏") {
-                            JustFunction("减法练习")
+                            openExercise("减法练习")
                         }
                     }
                     2 ->{
                         GlobalCountUtil.incrementAndJump(requireContext(), "激励视频", "插屏") {
-                            JustFunction("加减混合练习")
+                            openExercise("加减混合练习")
                         }
                     }
                     3 -> {
                         GlobalCountUtil.incrementAndJump(requireContext(), "激励视频", "插屏") {
-                            JustFunction("乘除混合练习")
+                            openExercise("乘除混合练习")
                         }
                     }
                 }
@@ -238,12 +238,12 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
     }
 
     /**
-     * Shared by the four arithmetic entries. It opens MathExectureActivity with s as the "type"
+     * Shared by the four arithmetic entries. It opens MathExectureActivity with type as the "type"
      * extra.
      */
-    private fun JustFunction(s: String) {
+    private fun openExercise(type: String) {
         val bundle = Bundle().apply {
-            putString("type",s)
+            putString("type",type)
         }
         navigateToWithBundle(MathExectureActivity:: class.java,bundle)
     }
