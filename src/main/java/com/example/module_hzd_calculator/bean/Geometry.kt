@@ -3,7 +3,7 @@ package com.example.module_hzd_calculator.bean
 import com.example.module_hzd_calculator.R
 
 /** The geometry menu's tiles: each shape's label and its picture. */
-val geometryllist = listOf(
+val geometryList = listOf(
     "任意三角形" to R.mipmap.jh_renyisanjiaoxing,
     "直角三角形" to R.mipmap.jh_zhijiaosanjiaoxing,
     "圆弧" to R.mipmap.jh_yuanhu,

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.module_hzd_calculator.R
-import com.example.module_hzd_calculator.bean.geometryllist
+import com.example.module_hzd_calculator.bean.geometryList
 import com.example.module_hzd_calculator.databinding.ActivityGeometryBinding
 import com.dev.module_ui_composable.view.ad.BannerAdView
 import com.torvato.lib_base.activity.BaseMvvmActivity
@@ -70,7 +70,7 @@ class GeometryActivity:
                 BannerAdView()
 
                 // The grid uses three fixed columns, and the number of rows follows
-                // geometryllist.size. For example, the sixteen labels handled below fill five full
+                // geometryList.size. For example, the sixteen labels handled below fill five full
                 // rows and one tile on a sixth. An empty list shows only the header and the
                 // banner.
                 LazyVerticalGrid(
@@ -80,10 +80,10 @@ class GeometryActivity:
 
                     content = {
                         items(
-                            count = geometryllist.size,
+                            count = geometryList.size,
 
                         ) { index ->
-                            val item = geometryllist[index]
+                            val item = geometryList[index]
 
                             // The second element of each entry is used as a drawable resource id,
                             // so it must name an image that exists in this module's resources.
@@ -91,7 +91,7 @@ class GeometryActivity:
                                 , null, modifier = Modifier.clickable {
 
                                     // Each label is matched by exact string against the first
-                                    // element of a geometryllist entry. This when has no else
+                                    // element of a geometryList entry. This when has no else
                                     // branch, so an entry whose label has no branch here still
                                     // shows a tile, but tapping it does nothing. Renaming a label
                                     // in the list means renaming its branch here too.
