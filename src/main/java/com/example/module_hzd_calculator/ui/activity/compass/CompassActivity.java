@@ -89,10 +89,10 @@ public class CompassActivity extends AppCompatActivity {
 
         // Fine and coarse location are both requested. Location setup runs only inside the granted
         // callback, and the callback returns null where a Unit is expected.
-        List<String> l = new ArrayList<String>();
-        l.add(Manifest.permission.ACCESS_FINE_LOCATION);
-        l.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-        JtXXPermissions.INSTANCE.requestPermission(this, "", l, new Function0<Unit>() {
+        List<String> permissions = new ArrayList<String>();
+        permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
+        permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
+        JtXXPermissions.INSTANCE.requestPermission(this, "", permissions, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 initView();
