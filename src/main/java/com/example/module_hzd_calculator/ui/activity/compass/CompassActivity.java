@@ -43,7 +43,7 @@ public class CompassActivity extends AppCompatActivity {
      * One listener instance is kept so that onPause unregisters the same object that onResume
      * registered.
      */
-    private final CompassActivity.SensorListener listener = new CompassActivity.SensorListener();
+    private final SensorListener listener = new SensorListener();
     private LocationManager lm;
     /**
      * Every fix goes to updateUIWithLocationInfo; the provider status callbacks are left empty, so
