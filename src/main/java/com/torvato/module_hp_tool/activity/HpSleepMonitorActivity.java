@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMonitorBinding, BaseViewModel> {
 
     private static final String TAG = "MainActivity";
-    private static final int GET_RECODE_AUDIO = 1;
+    private static final int GET_RECORD_AUDIO = 1;
     private static final int refreshTime = 10;
     private boolean mIsThreadRun;
     private Thread mDectorthread;
@@ -69,7 +69,7 @@ public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMoni
                 // Without the permission this requests it and returns without setting type 2, so
                 // after granting the user has to tap start again.
                 if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED){
-                    ActivityCompat.requestPermissions((Activity) mContext, PERMISSION_AUDIO, GET_RECODE_AUDIO);
+                    ActivityCompat.requestPermissions((Activity) mContext, PERMISSION_AUDIO, GET_RECORD_AUDIO);
                     Handler handler = new Handler();
                     // The toast is posted 200 ms later on a plain timer. It does not wait for the
                     // user's answer, so it appears even if the permission is then granted.
@@ -87,14 +87,14 @@ public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMoni
 
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer type) {
                 // 0 does nothing, 1 stops recording and 2 starts metering. Other values fall
                 // through with no effect.
-                switch (integer){
+                switch (type){
                     case 0:
                         return;
                     case 1:
-                        audioRecordDemo.sotp();
+                        audioRecordDemo.stop();
                         break;
                     case 2:
                         // Metering starts only from inside the callback passed to checkFunction,
@@ -141,7 +141,7 @@ public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMoni
         int permission = ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO);
 
         if (permission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, PERMISSION_AUDIO, GET_RECODE_AUDIO);
+            ActivityCompat.requestPermissions(this, PERMISSION_AUDIO, GET_RECORD_AUDIO);
         }
     }
 
@@ -150,7 +150,7 @@ public class HpSleepMonitorActivity extends BaseMvvmActivity<ActivityHpSleepMoni
         super.onDestroy();
         // Stops recording when the screen goes away. This relies on initView having created
         // audioRecordDemo, otherwise the call throws.
-        audioRecordDemo.sotp();
+        audioRecordDemo.stop();
         AdUtils.INSTANCE.destroyBannerAd();
     }
 }

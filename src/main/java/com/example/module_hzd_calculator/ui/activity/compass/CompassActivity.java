@@ -43,7 +43,7 @@ public class CompassActivity extends AppCompatActivity {
      * One listener instance is kept so that onPause unregisters the same object that onResume
      * registered.
      */
-    private final CompassActivity.SensorListener listener = new CompassActivity.SensorListener();
+    private final SensorListener listener = new SensorListener();
     private LocationManager lm;
     /**
      * Every fix goes to updateUIWithLocationInfo; the provider status callbacks are left empty, so
@@ -89,10 +89,10 @@ public class CompassActivity extends AppCompatActivity {
 
         // Fine and coarse location are both requested. Location setup runs only inside the granted
         // callback, and the callback returns null where a Unit is expected.
-        List<String> l = new ArrayList<String>();
-        l.add(Manifest.permission.ACCESS_FINE_LOCATION);
-        l.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-        JtXXPermissions.INSTANCE.requestPermission(this, "", l, new Function0<Unit>() {
+        List<String> permissions = new ArrayList<String>();
+        permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
+        permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
+        JtXXPermissions.INSTANCE.requestPermission(this, "", permissions, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 initView();
