@@ -96,7 +96,7 @@ class PointReadActivity :
             }
         })
         mPopupViewBinding.recycler.adapter = mGradeGridAdapter
-        binding?.apply {
+        binding.apply {
             clGrade.setOnClickListener {
                 // The icon shows the open state while the popup is up; the dismiss listener
                 // switches it back.
@@ -126,7 +126,7 @@ class PointReadActivity :
     }
 
     fun updateGradeView(classify: String) {
-        binding?.apply {
+        binding.apply {
             tvGrade.text = classify
             // Also resets the icon, in case the popup is still showing its open state.
             imgGrade.setImageResource(R.mipmap.ic_xl)
