@@ -11,7 +11,6 @@ class WordListAlreadyStudyCollector<T>(
      */
     override suspend fun emit(value: T) {
         // 在收集时执行指定操作
-        val action = WordListState.AlreadyStudy
-        collector.emit(action)
+        collector.emit(WordListState.AlreadyStudy)
     }
 }

@@ -11,7 +11,6 @@ class WordListRecordStudyCollector<T>(
      */
     override suspend fun emit(value: T) {
         // 在收集时执行指定操作
-        val action = WordListState.RecordStudy
-        collector.emit(action)
+        collector.emit(WordListState.RecordStudy)
     }
 }
