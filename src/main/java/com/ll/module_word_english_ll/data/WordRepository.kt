@@ -90,29 +90,29 @@ object WordRepository {
      * Both totals are set to the book size, so a newly chosen book starts with nothing read.
      */
     suspend fun updateBook(classification: Classification) {
-        WordDataSource.getDataStore(application).edit { dataStore ->
-            dataStore[WordDataSource.typeKey] = classification.dbname
-            dataStore[WordDataSource.countKey] = classification.count
-            dataStore[WordDataSource.wordCountKey] = classification.count
+        WordDataSource.getDataStore(application).edit { preferences ->
+            preferences[WordDataSource.typeKey] = classification.dbname
+            preferences[WordDataSource.countKey] = classification.count
+            preferences[WordDataSource.wordCountKey] = classification.count
         }
     }
 
     suspend fun resetBook() {
         dao.clearKnowByClassification(getType())
-        WordDataSource.getDataStore(application).edit { dataStore ->
-            dataStore[WordDataSource.wordCountKey] = dataStore[WordDataSource.countKey] ?: 1850
+        WordDataSource.getDataStore(application).edit { preferences ->
+            preferences[WordDataSource.wordCountKey] = preferences[WordDataSource.countKey] ?: 1850
         }
     }
 
     suspend fun readWord(word: Word) {
         updateWord(word.copy(readCount = 1))
-        WordDataSource.getDataStore(application).edit { dataStore ->
-            var wordCount = dataStore[WordDataSource.wordCountKey] ?: 1850
+        WordDataSource.getDataStore(application).edit { preferences ->
+            var wordCount = preferences[WordDataSource.wordCountKey] ?: 1850
             // Keeps the remaining count from going below zero.
             if (wordCount > 0) {
                 wordCount -= 1
             }
-            dataStore[WordDataSource.wordCountKey] = wordCount
+            preferences[WordDataSource.wordCountKey] = wordCount
         }
     }
 
@@ -125,8 +125,8 @@ object WordRepository {
     }
 
     suspend fun setDayWord(count: Int) =
-        WordDataSource.getDataStore(application).edit { dataStore ->
-            dataStore[WordDataSource.dayWordKey] = count
+        WordDataSource.getDataStore(application).edit { preferences ->
+            preferences[WordDataSource.dayWordKey] = count
         }
 
     /**
