@@ -11,7 +11,7 @@ class BaseCommonDialog(context: Context) : Dialog(context) {
 
     interface OnClickBottomListener {
         fun onPositiveClick()
-        fun onNegtiveClick()
+        fun onNegativeClick()
     }
 
     private var listener: OnClickBottomListener? = null
@@ -20,7 +20,7 @@ class BaseCommonDialog(context: Context) : Dialog(context) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.module_home_dialog_common)
         findViewById<TextView>(R.id.positive).setOnClickListener { listener?.onPositiveClick() }
-        findViewById<TextView>(R.id.negative).setOnClickListener { listener?.onNegtiveClick() }
+        findViewById<TextView>(R.id.negative).setOnClickListener { listener?.onNegativeClick() }
     }
 
     override fun setTitle(title: CharSequence?) {

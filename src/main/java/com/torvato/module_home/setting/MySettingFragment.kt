@@ -134,7 +134,7 @@ class MySettingFragment : BaseMvvmFragment<FragmentSettingBinding, BaseViewModel
                 }
             }
 
-            override fun onNegtiveClick() {
+            override fun onNegativeClick() {
                 dialog.dismiss()
             }
         }).show()
