@@ -144,7 +144,7 @@ class MemberCenterScreenItemContent(
         // The goods row is left out when the list is empty, so no zero-height row is shown before
         // the goods arrive.
         if (viewModel.goodsList.isNotEmpty()) {
-            androidx.compose.foundation.lazy.LazyRow(
+            LazyRow(
                 modifier = Modifier
                     .fillMaxWidth(),
             ) {
