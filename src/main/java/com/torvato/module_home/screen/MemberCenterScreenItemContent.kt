@@ -20,7 +20,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -83,7 +82,6 @@ class MemberCenterScreenItemContent(
         val pagerState = rememberPagerState(
             pageCount = { imageList.size }
         )
-        val scope = rememberCoroutineScope()
         // 自动滚动效果
         LaunchedEffect(pagerState) {
             // The key is pagerState, so this effect starts once and is not restarted by
