@@ -50,16 +50,16 @@ public class PinActivity extends BaseViewModelActivity2<BaseViewModel2, NewFragm
         getAssets();
         // Every set method clears and refills all three lists. The switch below therefore replaces
         // this set, and the chosen category is what stays.
-        setAnmials();
+        setAnimals();
 
         switch (cardType) {
             case "动物":
-                setAnmials();
+                setAnimals();
                 binding.tvTitle.setText("动物");
                 binding.cltag.setBackgroundResource(R.mipmap.bg_zym_dw);
                 break;
             case "果蔬":
-                setFriut();
+                setFruit();
                 binding.tvTitle.setText("果蔬");
                 binding.cltag.setBackgroundResource(R.mipmap.bg_zym_gs);
                 break;
@@ -74,7 +74,7 @@ public class PinActivity extends BaseViewModelActivity2<BaseViewModel2, NewFragm
                 binding.cltag.setBackgroundResource(R.mipmap.bg_zym_ys);
                 break;
             default:
-                setAnmials();
+                setAnimals();
                 binding.tvTitle.setText("动物");
                 binding.cltag.setBackgroundResource(R.mipmap.bg_zym_dw);
                 break;
@@ -145,7 +145,7 @@ public class PinActivity extends BaseViewModelActivity2<BaseViewModel2, NewFragm
 
     }
 
-    private void setAnmials() {
+    private void setAnimals() {
         // Reset the index before rebuilding, so the final list.get(zimu_flag) below shows the
         // first card of the new set.
         zimu_flag = 0;
@@ -232,7 +232,7 @@ public class PinActivity extends BaseViewModelActivity2<BaseViewModel2, NewFragm
 
     }
 
-    private void setFriut() {
+    private void setFruit() {
         zimu_flag = 0;
         imageArray.clear();
         songArray.clear();
