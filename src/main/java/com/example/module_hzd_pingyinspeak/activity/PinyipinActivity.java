@@ -317,17 +317,17 @@ public class PinyipinActivity extends BaseActivity implements View.OnClickListen
        // Player is a process-wide singleton, so the activity is handed to it on every creation.
        mPlayer.setContext(this, this);
 
-        image_back = (ImageView) findViewById(R.id.zimu_back);
+        image_back = findViewById(R.id.zimu_back);
         image_back.setOnClickListener(this);
 
-        image_qian = (ImageView) findViewById(R.id.zimu_qian);
-        image_hou = (ImageView) findViewById(R.id.zimu_hou);
+        image_qian = findViewById(R.id.zimu_qian);
+        image_hou = findViewById(R.id.zimu_hou);
         image_qian.setOnClickListener(this);
         image_hou.setOnClickListener(this);
         System.out.println("flag========" + flag);
 
-        image_bofang = (ImageView) findViewById(R.id.zimu_bofang);
-        image_fanhui = (ImageView) findViewById(R.id.zimu_fanhui);
+        image_bofang = findViewById(R.id.zimu_bofang);
+        image_fanhui = findViewById(R.id.zimu_fanhui);
         image_bofang.setOnClickListener(this);
         image_fanhui.setOnClickListener(this);
 
