@@ -47,10 +47,10 @@ public class PyQuestionActivity extends BaseMvvmActivity<ModuleFwActivityPyQuest
         try {
             JSONArray jsonArray = new JSONArray(BaseUtils.getJson("pySubject.json", this));
             for (int i = 0; i < jsonArray.length(); i++) {
-                PinYinItem db = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), PinYinItem.class);
+                PinYinItem item = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), PinYinItem.class);
                 // The shown level number is 1-based: list position 0 appears as "第1关".
-                db.setIndex(i + 1);
-                itemList.add(db);
+                item.setIndex(i + 1);
+                itemList.add(item);
             }
             // Without extras this throws inside the try, so no question is shown and the option
             // buttons never get listeners.

@@ -48,10 +48,10 @@ public class PyQuestionFragment extends BaseMvvmFragment<ModuleFwActivityPyQuest
         try {
             JSONArray jsonArray = new JSONArray(BaseUtils.getJson("pySubject.json", requireContext()));
             for (int i = 0; i < jsonArray.length(); i++) {
-                PinYinItem db = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), PinYinItem.class);
+                PinYinItem item = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), PinYinItem.class);
                 // The shown level number is 1-based: list position 0 appears as "第1关".
-                db.setIndex(i + 1);
-                itemList.add(db);
+                item.setIndex(i + 1);
+                itemList.add(item);
             }
             // A failure while parsing leaves no question on screen and no listeners on the option
             // buttons.
