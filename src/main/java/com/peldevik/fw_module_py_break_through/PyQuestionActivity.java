@@ -84,25 +84,25 @@ public class PyQuestionActivity extends BaseMvvmActivity<ModuleFwActivityPyQuest
         binding.option1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PyQuestion(binding.option1);
+                checkAnswer(binding.option1);
             }
         });
         binding.option2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PyQuestion(binding.option2);
+                checkAnswer(binding.option2);
             }
         });
         binding.option3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PyQuestion(binding.option3);
+                checkAnswer(binding.option3);
             }
         });
         binding.option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PyQuestion(binding.option4);
+                checkAnswer(binding.option4);
             }
         });
     }
@@ -111,7 +111,7 @@ public class PyQuestionActivity extends BaseMvvmActivity<ModuleFwActivityPyQuest
      * Redraws the current item first, so all four buttons go back to the normal background before
      * the tapped one is marked.
      */
-    private void PyQuestion(TextView option) {
+    private void checkAnswer(TextView option) {
         setQuestion();
         // contentEquals needs the answer string and the button text to match exactly.
         if (itemList.get(pyQuestionIndex).getAnswer().contentEquals(option.getText())) {
