@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
                 holder.setVisible(R.id.lock, level > diceNumber);
             }
         };
-        adapter.setOnItemClickListener((a, view, position) -> {
+        adapter.setOnItemClickListener((listAdapter, view, position) -> {
             if (position > diceNumber) {
                 ToastUtils.INSTANCE.showShortToast(this, "请先通过前面的关卡");
             } else {
