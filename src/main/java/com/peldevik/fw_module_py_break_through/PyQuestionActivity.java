@@ -47,10 +47,10 @@ public class PyQuestionActivity extends BaseMvvmActivity<ModuleFwActivityPyQuest
         try {
             JSONArray jsonArray = new JSONArray(BaseUtils.getJson("pySubject.json", this));
             for (int i = 0; i < jsonArray.length(); i++) {
-                PinYinItem db = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), PinYinItem.class);
+                PinYinItem item = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), PinYinItem.class);
                 // The shown level number is 1-based: list position 0 appears as "第1关".
-                db.setIndex(i + 1);
-                itemList.add(db);
+                item.setIndex(i + 1);
+                itemList.add(item);
             }
             // Without extras this throws inside the try, so no question is shown and the option
             // buttons never get listeners.
@@ -84,25 +84,25 @@ public class PyQuestionActivity extends BaseMvvmActivity<ModuleFwActivityPyQuest
         binding.option1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PyQuestion(binding.option1);
+                checkAnswer(binding.option1);
             }
         });
         binding.option2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PyQuestion(binding.option2);
+                checkAnswer(binding.option2);
             }
         });
         binding.option3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PyQuestion(binding.option3);
+                checkAnswer(binding.option3);
             }
         });
         binding.option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PyQuestion(binding.option4);
+                checkAnswer(binding.option4);
             }
         });
     }
@@ -111,7 +111,7 @@ public class PyQuestionActivity extends BaseMvvmActivity<ModuleFwActivityPyQuest
      * Redraws the current item first, so all four buttons go back to the normal background before
      * the tapped one is marked.
      */
-    private void PyQuestion(TextView option) {
+    private void checkAnswer(TextView option) {
         setQuestion();
         // contentEquals needs the answer string and the button text to match exactly.
         if (itemList.get(pyQuestionIndex).getAnswer().contentEquals(option.getText())) {
