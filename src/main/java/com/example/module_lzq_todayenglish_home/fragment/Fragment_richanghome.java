@@ -71,7 +71,7 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
 
         //初始化界面跳转并绑定控件点击事件
         intent = new Intent(requireActivity(), Activity_yinbiaohome.class);
-        onCLick();
+        onClick();
     }
 
     private void initAdapter() {
@@ -83,7 +83,7 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
 
     }
 
-    private void onCLick() {
+    private void onClick() {
         adapterHuiben.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
