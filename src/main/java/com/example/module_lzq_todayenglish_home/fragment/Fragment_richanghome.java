@@ -91,19 +91,19 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
             }
         });
 
-        binding.ivRichanghomeDanci.setOnClickListener(p -> {
+        binding.ivRichanghomeDanci.setOnClickListener(view -> {
             navigateTo(Activity_danci.class);
         });
-        binding.ivRichanghomeZimu.setOnClickListener(p -> {
+        binding.ivRichanghomeZimu.setOnClickListener(view -> {
             navigateTo(ZimuActivity.class);
         });
-        binding.ivRichanghomeYinbiao.setOnClickListener(p -> {
+        binding.ivRichanghomeYinbiao.setOnClickListener(view -> {
             intent.putExtra("type", "音标课程");
             startActivity(intent);
         });
-        binding.ivRichanghomeKeben.setOnClickListener(p -> {
+        binding.ivRichanghomeKeben.setOnClickListener(view -> {
         });
-        binding.ivRichanghomeZijian.setOnClickListener(p -> {
+        binding.ivRichanghomeZijian.setOnClickListener(view -> {
             intent.putExtra("type", "单词总览");
             startActivity(intent);
         });
@@ -111,16 +111,16 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
 
         // Each "more" link sends the same type string as the section embedded by initFragment, so
         // the two should be kept in step.
-        binding.llRichanghomeNiujingmore.setOnClickListener(p -> {
+        binding.llRichanghomeNiujingmore.setOnClickListener(view -> {
             intent.putExtra("type", "牛津树分级阅读");
             startActivity(intent);
         });
-        binding.llRichanghomeErgemore.setOnClickListener(p -> {
+        binding.llRichanghomeErgemore.setOnClickListener(view -> {
             intent.putExtra("type", "英语儿歌");
             startActivity(intent);
         });
         binding.llRichanghomeHuibenmore.setOnClickListener(view -> navigateTo(HuibenActivity.class));
-        binding.llRichanghomeQuweimore.setOnClickListener(p -> {
+        binding.llRichanghomeQuweimore.setOnClickListener(view -> {
             intent.putExtra("type", "新概念英语");
             startActivity(intent);
         });
