@@ -22,7 +22,6 @@ import com.example.module_lzq_todayenglish_home.zimu.ZimuActivity;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Home tab with a fixed row of picture books, three embedded video sections, and shortcut buttons
@@ -156,8 +155,7 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
         }
         // subList is a view backed by huibenBeans, not a copy, and needs at least three items or
         // it throws.
-        List<HuibenBean> list = huibenBeans.subList(0, 3);
-        adapterHuiben.setNewData(list);
+        adapterHuiben.setNewData(huibenBeans.subList(0, 3));
     }
 
     public static SQLiteDatabase db;
