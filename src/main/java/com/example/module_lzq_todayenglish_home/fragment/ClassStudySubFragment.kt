@@ -15,13 +15,13 @@ import com.torvato.lib_base.adapter.bindAdapter
 import com.torvato.lib_base.fragment.BaseMvvmFragment
 
 class ClassStudySubFragment constructor() : BaseMvvmFragment<FragmentClassStudySubBinding, VideoViewModel>() {
-    private var Type: String = ""
+    private var type: String = ""
 
     /**
-     * Type is set only here; the no-argument constructor leaves it as the empty default.
+     * type is set only here; the no-argument constructor leaves it as the empty default.
      */
     constructor (type: String) : this() {
-        Type = type
+        this.type = type
     }
 
     private val model: Unit by lazy { }
@@ -52,10 +52,10 @@ class ClassStudySubFragment constructor() : BaseMvvmFragment<FragmentClassStudyS
         savedInstanceState: Bundle?
     ) {
         val grid = GridLayoutManager(requireContext(), 3)
-        val words = WordData.words(requireContext(), Type)
+        val words = WordData.words(requireContext(), type)
         when {
             // One tile a letter, a to z.
-            Type == "音标课程" -> binding.rvList.bindAdapter<Int, ItemEgBinding>(yinbiaolist, grid) {
+            type == "音标课程" -> binding.rvList.bindAdapter<Int, ItemEgBinding>(yinbiaolist, grid) {
                 onBindView { item, img, index ->
                     item.ivPic2Eg.setImageResource(img)
                     item.tvTitle2Eg.text = "${'a' + index}"
@@ -69,7 +69,7 @@ class ClassStudySubFragment constructor() : BaseMvvmFragment<FragmentClassStudyS
                 }
                 onItemClick { _, word, _ -> speak(word.first) }
             }
-            else -> showVideos(binding.rvList, viewModel, Type)
+            else -> showVideos(binding.rvList, viewModel, type)
         }
     }
 

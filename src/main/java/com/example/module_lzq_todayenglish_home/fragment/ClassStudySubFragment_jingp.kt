@@ -9,14 +9,14 @@ import com.example.module_lzq_todayenglish_home.other.showVideos
 import com.torvato.lib_base.fragment.BaseMvvmFragment
 
 class ClassStudySubFragment_jingp constructor() : BaseMvvmFragment<FragmentClasstwoBinding, VideoViewModel>() {
-    private var Type: String = ""
+    private var type: String = ""
 
     /**
-     * Type is set only here; an instance built with the no-argument constructor keeps the empty
+     * type is set only here; an instance built with the no-argument constructor keeps the empty
      * default.
      */
     constructor (type: String) : this() {
-        Type = type
+        this.type = type
     }
 
     private val model: Unit by lazy { }
@@ -39,7 +39,7 @@ class ClassStudySubFragment_jingp constructor() : BaseMvvmFragment<FragmentClass
         view: View,
         savedInstanceState: Bundle?
     ) {
-        showVideos(binding.rvListTwo, viewModel, Type, 4)
+        showVideos(binding.rvListTwo, viewModel, type, 4)
     }
 
 }
