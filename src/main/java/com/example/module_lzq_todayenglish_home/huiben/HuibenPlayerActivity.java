@@ -70,7 +70,7 @@ public class HuibenPlayerActivity extends BaseViewModelActivity2<BaseViewModel2,
         binding.imagePlayerStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                playStauts();
+                playStatus();
             }
         });
         // Starts the first chapter straight away, so the icon begins as the pause (stop) image.
@@ -211,7 +211,7 @@ public class HuibenPlayerActivity extends BaseViewModelActivity2<BaseViewModel2,
     /**
      * 播放/暂停切换
      */
-    private void playStauts() {
+    private void playStatus() {
         // play_status 1 means playing and 0 means paused; the icon shows the action the next tap
         // will take.
         if (play_status == 1) {
