@@ -127,22 +127,22 @@ public class HuibenPlayerActivity extends BaseViewModelActivity2<BaseViewModel2,
         if (videoBeans!=null){
             for (int i = 0; i < videoBeans.size(); i++) {
                 VideoBean bean = new VideoBean();
-                VideoselectBean bean1 = new VideoselectBean();
+                VideoselectBean videoselectBean = new VideoselectBean();
                 bean.setTitle(videoBeans.get(i).getTitle());
                 bean.setName(videoBeans.get(i).getName());
                 bean.setUrl(videoBeans.get(i).getUrl());
                 // The id is the zero-based chapter index; the strip shows id + 1, so the third
                 // chapter is labelled "3".
                 bean.setId(i);
-                bean1.setId(i);
+                videoselectBean.setId(i);
                 // The first chapter is preselected to match the chapter that starts playing.
                 if (i == 0) {
-                    bean1.setSelect(1);
+                    videoselectBean.setSelect(1);
                 } else {
-                    bean1.setSelect(0);
+                    videoselectBean.setSelect(0);
                 }
                 data.add(bean);
-                videoselectBeans.add(bean1);
+                videoselectBeans.add(videoselectBean);
             }
         }
 
@@ -175,19 +175,19 @@ public class HuibenPlayerActivity extends BaseViewModelActivity2<BaseViewModel2,
         if (videoBeans!=null){
             for (int i = 0; i < videoBeans.size(); i++) {
                 VideoBean bean = new VideoBean();
-                VideoselectBean bean1 = new VideoselectBean();
+                VideoselectBean videoselectBean = new VideoselectBean();
                 bean.setTitle(videoBeans.get(i).getTitle());
                 bean.setName(videoBeans.get(i).getName());
                 bean.setUrl(videoBeans.get(i).getUrl());
                 bean.setId(i);
-                bean1.setId(i);
+                videoselectBean.setId(i);
                 if (i == 0) {
-                    bean1.setSelect(1);
+                    videoselectBean.setSelect(1);
                 } else {
-                    bean1.setSelect(0);
+                    videoselectBean.setSelect(0);
                 }
                 data.add(bean);
-                videoselectBeans.add(bean1);
+                videoselectBeans.add(videoselectBean);
             }
         }
         // The null check allows this to run before the chapter adapter exists.
