@@ -59,13 +59,13 @@ public class HuibenActivity extends BaseViewModelActivity2<BaseViewModel2, Activ
         binding.hbList.setAdapter(adapter);
         adapter.setonItemClickListener(new HuibenAdapter.onItemClickListener() {
             @Override
-            public void onItemClick(int i) {
+            public void onItemClick(int position) {
                 // Single selection: only the tapped row ends with select and status 1, every other
                 // row is reset to 0.
                 for (int j = 0; j < huibenBeans.size(); j++) {
-                    if (j == i) {
-                        huibenBeans.get(i).setSelect(1);
-                        huibenBeans.get(i).setStatus(1);
+                    if (j == position) {
+                        huibenBeans.get(position).setSelect(1);
+                        huibenBeans.get(position).setStatus(1);
                     } else {
                         huibenBeans.get(j).setSelect(0);
                         huibenBeans.get(j).setStatus(0);
@@ -75,7 +75,7 @@ public class HuibenActivity extends BaseViewModelActivity2<BaseViewModel2, Activ
                 // the markers.
                 adapter.notifyDataSetChanged();
                 // The book name is passed to the player as "title".
-                String name = huibenBeans.get(i).getName();
+                String name = huibenBeans.get(position).getName();
                 Intent intent = new Intent(HuibenActivity.this, HuibenPlayerActivity.class);
                 intent.putExtra("title", name);
                 startActivity(intent);

@@ -43,7 +43,7 @@ public class HuibenAdapter extends RecyclerView.Adapter<HuibenAdapter.ViewHolder
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //向viewholder传递一个普通的布局
         View view = View.inflate(parent.getContext(), R.layout.item_huiben, null);
         ViewHolder holder=new ViewHolder(view);
@@ -51,15 +51,15 @@ public class HuibenAdapter extends RecyclerView.Adapter<HuibenAdapter.ViewHolder
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         //获取书籍封面在添加进入viewholder
-        viewHolder.image_head.setImageResource(mList.get(i).getPic());
-        viewHolder.tv_title.setText(mList.get(i).getName());
-        viewHolder.tv_time.setText(mList.get(i).getTime());
+        viewHolder.image_head.setImageResource(mList.get(position).getPic());
+        viewHolder.tv_title.setText(mList.get(position).getName());
+        viewHolder.tv_time.setText(mList.get(position).getTime());
         // Both the marker and the icon are set on every bind, so a recycled view keeps nothing
         // from its last row.
-        select=mList.get(i).getSelect();
-        playstatus=mList.get(i).getStatus();
+        select=mList.get(position).getSelect();
+        playstatus=mList.get(position).getStatus();
 
         // Only a selected row shows the marker; it shows the stop icon when its status is 1 and
         // the play icon otherwise.
@@ -79,7 +79,7 @@ public class HuibenAdapter extends RecyclerView.Adapter<HuibenAdapter.ViewHolder
             @Override
             public void onClick(View view) {
                 if (mItemClickListener != null) {
-                    mItemClickListener.onItemClick(i);
+                    mItemClickListener.onItemClick(position);
                 }
             }
         });
