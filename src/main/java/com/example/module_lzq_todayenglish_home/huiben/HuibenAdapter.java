@@ -46,8 +46,7 @@ public class HuibenAdapter extends RecyclerView.Adapter<HuibenAdapter.ViewHolder
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //向viewholder传递一个普通的布局
         View view = View.inflate(parent.getContext(), R.layout.item_huiben, null);
-        ViewHolder holder=new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
