@@ -97,12 +97,12 @@ public class HuibenAdapter extends RecyclerView.Adapter<HuibenAdapter.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
             //获取控件
-            layout= (LinearLayout) itemView.findViewById(R.id.layout);
-            tv_title=(TextView)itemView.findViewById(R.id.tv_huiben_title);
-            tv_time=(TextView)itemView.findViewById(R.id.tv_huiben_time);
-            image_head=(ImageView)itemView.findViewById(R.id.image_head);
-            image_status=(ImageView)itemView.findViewById(R.id.image_status);
-            image_flag=(ImageView)itemView.findViewById(R.id.image_flag);
+            layout= itemView.findViewById(R.id.layout);
+            tv_title=itemView.findViewById(R.id.tv_huiben_title);
+            tv_time=itemView.findViewById(R.id.tv_huiben_time);
+            image_head=itemView.findViewById(R.id.image_head);
+            image_status=itemView.findViewById(R.id.image_status);
+            image_flag=itemView.findViewById(R.id.image_flag);
 
 
         }
