@@ -39,9 +39,9 @@ public class VideoselectAdapter extends RecyclerView.Adapter<VideoselectAdapter.
     /**
      * Inflation uses the parent's context, not this stored one.
      */
-    public VideoselectAdapter(Context applicationContext,ArrayList<VideoselectBean> lists){
+    public VideoselectAdapter(Context context,ArrayList<VideoselectBean> lists){
         this.mList = lists;
-        context = applicationContext;
+        this.context = context;
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
