@@ -17,11 +17,11 @@ public class DBhelper {
     /**
      * Only the name and version reach the config; tableName is not used here.
      */
-    public static DbUtils getDB(Context context, String DBName, int VerSion, String tableName) {
+    public static DbUtils getDB(Context context, String dbName, int version, String tableName) {
         //使用DbUtils
         DbUtils.DaoConfig config = new DbUtils.DaoConfig(context);
-        config.setDbName(DBName);
-        config.setDbVersion(VerSion);
+        config.setDbName(dbName);
+        config.setDbVersion(version);
 
         DbUtils db = DbUtils.create(config);
         return db;
@@ -30,12 +30,12 @@ public class DBhelper {
     /**
      * The manager is initialised on every call before it is fetched.
      */
-    public static SQLiteDatabase getLocaLiteDatabase(Activity ctx, String DBName) {
+    public static SQLiteDatabase getLocaLiteDatabase(Activity ctx, String dbName) {
         AssetsDatabaseManager.initManager(ctx);
         //通过数据库管理类取到数据库文件
         AssetsDatabaseManager mg = AssetsDatabaseManager.getManager();
         //获取到已导入的数据库相应的数据库对象
-        return mg.getDatabase(DBName);
+        return mg.getDatabase(dbName);
     }
 
     /**
