@@ -23,8 +23,7 @@ public class DBhelper {
         config.setDbName(dbName);
         config.setDbVersion(version);
 
-        DbUtils db = DbUtils.create(config);
-        return db;
+        return DbUtils.create(config);
     }
 
     /**
