@@ -22,7 +22,6 @@ import com.example.module_lzq_todayenglish_home.zimu.ZimuActivity;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Home tab with a fixed row of picture books, three embedded video sections, and shortcut buttons
@@ -71,7 +70,7 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
 
         //初始化界面跳转并绑定控件点击事件
         intent = new Intent(requireActivity(), Activity_yinbiaohome.class);
-        onCLick();
+        onClick();
     }
 
     private void initAdapter() {
@@ -83,7 +82,7 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
 
     }
 
-    private void onCLick() {
+    private void onClick() {
         adapterHuiben.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -91,19 +90,19 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
             }
         });
 
-        binding.ivRichanghomeDanci.setOnClickListener(p -> {
+        binding.ivRichanghomeDanci.setOnClickListener(view -> {
             navigateTo(Activity_danci.class);
         });
-        binding.ivRichanghomeZimu.setOnClickListener(p -> {
+        binding.ivRichanghomeZimu.setOnClickListener(view -> {
             navigateTo(ZimuActivity.class);
         });
-        binding.ivRichanghomeYinbiao.setOnClickListener(p -> {
+        binding.ivRichanghomeYinbiao.setOnClickListener(view -> {
             intent.putExtra("type", "音标课程");
             startActivity(intent);
         });
-        binding.ivRichanghomeKeben.setOnClickListener(p -> {
+        binding.ivRichanghomeKeben.setOnClickListener(view -> {
         });
-        binding.ivRichanghomeZijian.setOnClickListener(p -> {
+        binding.ivRichanghomeZijian.setOnClickListener(view -> {
             intent.putExtra("type", "单词总览");
             startActivity(intent);
         });
@@ -111,16 +110,16 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
 
         // Each "more" link sends the same type string as the section embedded by initFragment, so
         // the two should be kept in step.
-        binding.llRichanghomeNiujingmore.setOnClickListener(p -> {
+        binding.llRichanghomeNiujingmore.setOnClickListener(view -> {
             intent.putExtra("type", "牛津树分级阅读");
             startActivity(intent);
         });
-        binding.llRichanghomeErgemore.setOnClickListener(p -> {
+        binding.llRichanghomeErgemore.setOnClickListener(view -> {
             intent.putExtra("type", "英语儿歌");
             startActivity(intent);
         });
         binding.llRichanghomeHuibenmore.setOnClickListener(view -> navigateTo(HuibenActivity.class));
-        binding.llRichanghomeQuweimore.setOnClickListener(p -> {
+        binding.llRichanghomeQuweimore.setOnClickListener(view -> {
             intent.putExtra("type", "新概念英语");
             startActivity(intent);
         });
@@ -156,8 +155,7 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
         }
         // subList is a view backed by huibenBeans, not a copy, and needs at least three items or
         // it throws.
-        List<HuibenBean> list = huibenBeans.subList(0, 3);
-        adapterHuiben.setNewData(list);
+        adapterHuiben.setNewData(huibenBeans.subList(0, 3));
     }
 
     public static SQLiteDatabase db;
