@@ -256,7 +256,7 @@ public class Activity_duihuaxq extends BaseMvvmActivity<ActivityDuihuaxqLayoutBi
 
         // Selection 1 pairs with isWho "Jenny" and 2 with "me". This initial value must agree with
         // isWho's default.
-        mAdapterDuihua2.setSelectedPosition1(1);
+        mAdapterDuihua2.setSelectedRole(1);
 
 
         // Flips the speaker, then swaps the two icons and the adapter selection to match. getData
@@ -264,14 +264,14 @@ public class Activity_duihuaxq extends BaseMvvmActivity<ActivityDuihuaxqLayoutBi
         binding.llDuihuaxqqiehuan.setOnClickListener(view -> {
             if (isWho.equals("Jenny")){
                 isWho = "me";
-                mAdapterDuihua2.setSelectedPosition1(2);
+                mAdapterDuihua2.setSelectedRole(2);
 
                 binding.ivDuihuaxqicon1.setImageResource(R.mipmap.a_ky_dh_jl_2);
                 binding.ivDuihuaxqicon2.setImageResource(R.mipmap.a_ky_dh_jl_1);
 
             }else {
                 isWho = "Jenny";
-                mAdapterDuihua2.setSelectedPosition1(1);
+                mAdapterDuihua2.setSelectedRole(1);
 
                 binding.ivDuihuaxqicon1.setImageResource(R.mipmap.a_ky_dh_jl_1);
                 binding.ivDuihuaxqicon2.setImageResource(R.mipmap.a_ky_dh_jl_2);

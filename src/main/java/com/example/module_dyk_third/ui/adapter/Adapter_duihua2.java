@@ -16,7 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Binds each DialogueBean to item_duihua2_layout. selectedPosition2 picks the background pair, and
+ * Binds each DialogueBean to item_duihua2_layout. selectedRole picks the background pair, and
  * selectedPosition picks the one row shown translated.
  */
 public class Adapter_duihua2 extends BaseQuickAdapter<Duihuabean.DialogueBean, BaseViewHolder> {
@@ -24,7 +24,7 @@ public class Adapter_duihua2 extends BaseQuickAdapter<Duihuabean.DialogueBean, B
      * Only 1 and 2 set backgrounds in convert. With any other value convert sets none, so rl_1 and
      * rl_2 keep whatever background they last had.
      */
-    private int selectedPosition2 = 1;
+    private int selectedRole = 1;
     /**
      * -1 means no row is selected. The value is compared with getLayoutPosition() in convert.
      */
@@ -41,10 +41,10 @@ public class Adapter_duihua2 extends BaseQuickAdapter<Duihuabean.DialogueBean, B
         RelativeLayout rl2 = baseViewHolder.getView(R.id.rl_2);
         ImageView ivFanyi1 = baseViewHolder.getView(R.id.iv_fanyi1);
         baseViewHolder.setText(R.id.tv_itemmaogouhome_contents,dialogueBean.getJenny()).setText(R.id.tv_itemmaogouhome_contents1,dialogueBean.getMe());
-        if (selectedPosition2 ==1){
+        if (selectedRole ==1){
             rl1.setBackgroundResource(R.mipmap.a_ky_dh_jl_6);
             rl2.setBackgroundResource(R.mipmap.a_ky_dh_jl_8);
-        }else if (selectedPosition2 ==2){
+        }else if (selectedRole ==2){
             rl1.setBackgroundResource(R.mipmap.a_ky_dh_jl_8);
             rl2.setBackgroundResource(R.mipmap.a_ky_dh_jl_6);
         }
@@ -106,8 +106,8 @@ public class Adapter_duihua2 extends BaseQuickAdapter<Duihuabean.DialogueBean, B
     /**
      * Stores the new background value and refreshes every row, so convert runs again for them.
      */
-    public void setSelectedPosition1(int position) {
-        selectedPosition2 = position;
+    public void setSelectedRole(int role) {
+        selectedRole = role;
         notifyDataSetChanged();
     }
 
