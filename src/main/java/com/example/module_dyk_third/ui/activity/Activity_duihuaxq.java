@@ -233,10 +233,10 @@ public class Activity_duihuaxq extends BaseMvvmActivity<ActivityDuihuaxqLayoutBi
 
     }
 
-    private void setDatas(String type) {
+    private void setDatas(String fileName) {
         // Only the first parsed entry is used: its Chinese context fills the header and its
         // dialogue list feeds the adapter.
-        mDuihuabeans = JsonUtils.parseJsonFromAssets(this, type, Duihuabean.class);
+        mDuihuabeans = JsonUtils.parseJsonFromAssets(this, fileName, Duihuabean.class);
         Log.d("lzq", "setDatas: "+mDuihuabeans.size());
         // An empty list changes neither the header nor the adapter.
         if (mDuihuabeans != null && !mDuihuabeans.isEmpty()) {
