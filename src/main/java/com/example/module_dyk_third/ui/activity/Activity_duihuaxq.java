@@ -298,7 +298,7 @@ public class Activity_duihuaxq extends BaseMvvmActivity<ActivityDuihuaxqLayoutBi
         dialog.show();
 
         // 获取按钮控件并设置点击事件
-        ImageView ivok = (ImageView) dialog.getView(R.id.iv_dialogok);
+        ImageView ivok = dialog.getView(R.id.iv_dialogok);
 
         ivok.setOnClickListener(v -> {
             // The timer is stopped before finish so it does not keep ticking after the page is
