@@ -12,7 +12,7 @@ interface VideoDao {
     fun updateCollect(list: List<Video>)
 
     @Update
-    fun update(resource: Video)
+    fun update(video: Video)
 
     /**
      * like is an SQL keyword, so it must stay backquoted here.

@@ -63,10 +63,10 @@ public final class VideoDao_Impl implements VideoDao {
   }
 
   @Override
-  public void update(final Video resource) {
+  public void update(final Video video) {
     // Blocks the calling thread until the write transaction finishes.
     DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      __updateAdapterOfVideo.handle(_connection, resource);
+      __updateAdapterOfVideo.handle(_connection, video);
       return null;
     });
   }
