@@ -317,7 +317,7 @@ fun BrandCard(modifier: Modifier, title: String, desc: String, icon: Int) {
             // click does nothing.
             when (title) {
                 "英语词汇立体记忆" -> {
-                    val intent = android.content.Intent(context, VideoListPlayActivity2::class.java)
+                    val intent = Intent(context, VideoListPlayActivity2::class.java)
                     // The same playlist id is passed as both playListId and recommendPid. Only the
                     // id differs between the four branches; style 1 and videoType 0 are the same
                     // in all of them.
@@ -328,7 +328,7 @@ fun BrandCard(modifier: Modifier, title: String, desc: String, icon: Int) {
                     ActivityUtils.startActivity(intent)
                 }
                 "新东方背单词" -> {
-                    val intent = android.content.Intent(context, VideoListPlayActivity2::class.java)
+                    val intent = Intent(context, VideoListPlayActivity2::class.java)
                     intent.putExtra("playListId", "iqy_a_19rrhutvkh")
                     intent.putExtra("recommendPid", "iqy_a_19rrhutvkh")
                     intent.putExtra("style", 1)
@@ -336,7 +336,7 @@ fun BrandCard(modifier: Modifier, title: String, desc: String, icon: Int) {
                     ActivityUtils.startActivity(intent)
                 }
                 "考研英语5500词" -> {
-                    val intent = android.content.Intent(context, VideoListPlayActivity2::class.java)
+                    val intent = Intent(context, VideoListPlayActivity2::class.java)
                     intent.putExtra("playListId", "iqy_a_19rrhyczjx")
                     intent.putExtra("recommendPid", "iqy_a_19rrhyczjx")
                     intent.putExtra("style", 1)
@@ -344,7 +344,7 @@ fun BrandCard(modifier: Modifier, title: String, desc: String, icon: Int) {
                     ActivityUtils.startActivity(intent)
                 }
                 "英语单词背诵" -> {
-                    val intent = android.content.Intent(context, VideoListPlayActivity2::class.java)
+                    val intent = Intent(context, VideoListPlayActivity2::class.java)
                     intent.putExtra("playListId", "iqy_playlist444796702")
                     intent.putExtra("recommendPid", "iqy_playlist444796702")
                     intent.putExtra("style", 1)
