@@ -233,10 +233,10 @@ public class Activity_duihuaxq extends BaseMvvmActivity<ActivityDuihuaxqLayoutBi
 
     }
 
-    private void setDatas(String type) {
+    private void setDatas(String fileName) {
         // Only the first parsed entry is used: its Chinese context fills the header and its
         // dialogue list feeds the adapter.
-        mDuihuabeans = JsonUtils.parseJsonFromAssets(this, type, Duihuabean.class);
+        mDuihuabeans = JsonUtils.parseJsonFromAssets(this, fileName, Duihuabean.class);
         Log.d("lzq", "setDatas: "+mDuihuabeans.size());
         // An empty list changes neither the header nor the adapter.
         if (mDuihuabeans != null && !mDuihuabeans.isEmpty()) {
@@ -256,7 +256,7 @@ public class Activity_duihuaxq extends BaseMvvmActivity<ActivityDuihuaxqLayoutBi
 
         // Selection 1 pairs with isWho "Jenny" and 2 with "me". This initial value must agree with
         // isWho's default.
-        mAdapterDuihua2.setSelectedPosition1(1);
+        mAdapterDuihua2.setSelectedRole(1);
 
 
         // Flips the speaker, then swaps the two icons and the adapter selection to match. getData
@@ -264,14 +264,14 @@ public class Activity_duihuaxq extends BaseMvvmActivity<ActivityDuihuaxqLayoutBi
         binding.llDuihuaxqqiehuan.setOnClickListener(view -> {
             if (isWho.equals("Jenny")){
                 isWho = "me";
-                mAdapterDuihua2.setSelectedPosition1(2);
+                mAdapterDuihua2.setSelectedRole(2);
 
                 binding.ivDuihuaxqicon1.setImageResource(R.mipmap.a_ky_dh_jl_2);
                 binding.ivDuihuaxqicon2.setImageResource(R.mipmap.a_ky_dh_jl_1);
 
             }else {
                 isWho = "Jenny";
-                mAdapterDuihua2.setSelectedPosition1(1);
+                mAdapterDuihua2.setSelectedRole(1);
 
                 binding.ivDuihuaxqicon1.setImageResource(R.mipmap.a_ky_dh_jl_1);
                 binding.ivDuihuaxqicon2.setImageResource(R.mipmap.a_ky_dh_jl_2);
@@ -298,7 +298,7 @@ public class Activity_duihuaxq extends BaseMvvmActivity<ActivityDuihuaxqLayoutBi
         dialog.show();
 
         // 获取按钮控件并设置点击事件
-        ImageView ivok = (ImageView) dialog.getView(R.id.iv_dialogok);
+        ImageView ivok = dialog.getView(R.id.iv_dialogok);
 
         ivok.setOnClickListener(v -> {
             // The timer is stopped before finish so it does not keep ticking after the page is
