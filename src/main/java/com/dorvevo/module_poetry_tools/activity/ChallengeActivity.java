@@ -25,10 +25,10 @@ public class ChallengeActivity extends Activity {
 
     private PoetryToolsActivityTiaozhanBinding binding;
     /**
-     * z is the zero-based question index. While z is below 20, initInfos shows question z+1. Once
-     * z reaches 20 it opens the results screen instead.
+     * questionIndex is zero-based. While it is below 20, initInfos shows question questionIndex+1.
+     * Once it reaches 20 it opens the results screen instead.
      */
-    private int z=0;
+    private int questionIndex=0;
     private String mquestion;
     private String[] split;
     private ArrayList<SchoolInfo> schoolInfoList;
@@ -63,7 +63,7 @@ public class ChallengeActivity extends Activity {
         xyt.setOnClickListener(view -> {
             // Advance before initInfos so the next question appears, or the results screen after
             // the 20th.
-            z=z+1;
+            questionIndex=questionIndex+1;
             initInfos();
             xyt.setVisibility(View.INVISIBLE);
             for (RelativeLayout RL:rlArray) {
@@ -76,20 +76,20 @@ public class ChallengeActivity extends Activity {
 
     //诗词题目
     private void initInfos(){
-        if (z<20){
+        if (questionIndex<20){
             AssetsDatabaseManager.initManager(getApplication());
             db= AssetsDatabaseManager.getManager().getDatabase("shici.db");
             schoolInfoList = QueryUtils.queryByrandom(db, index,20);
             // Each line needs split[0] and split[1]. "。", spaces and "；" all become "，" first, so
             // splitting on "，" yields the opening clause and the answer clause. For example,
             // "床前明月光，疑是地上霜。" gives split[0]="床前明月光" and split[1]="疑是地上霜".
-            mquestion = schoolInfoList.get(z).getContent();
+            mquestion = schoolInfoList.get(questionIndex).getContent();
             mquestion=mquestion.replaceAll("。","，");
             mquestion=mquestion.replaceAll(" ","，");
             mquestion=mquestion.replaceAll("；","，");
             mquestion=mquestion.replaceAll("\\n",""); //过滤回车
             split=mquestion.split("，");
-            binding.tiaozhanTitle.setText(z+1+": "+split[0]+",____________________。");
+            binding.tiaozhanTitle.setText(questionIndex+1+": "+split[0]+",____________________。");
             //乱序
             Random random=new Random();
             // number is the slot (0..3) that holds the correct answer. calculate compares the
