@@ -52,7 +52,7 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
      * Category lists for each tab. The category click handler maps each position to a tag by
      * index, so reordering these entries also means changing the position branches there.
      */
-    private ArrayList<String> niandia;
+    private ArrayList<String> niandai;
     private ArrayList<String> jieri;
     private ArrayList<String> xiejing;
     /**
@@ -93,9 +93,9 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
         // that setData creates.
         setData();
         onclick();
-        // The category adapter keeps a reference to niandia rather than a copy built here, so
-        // niandia must not be changed in place while it is shown.
-        adapterShicitwoFenlei.setNewData(niandia);
+        // The category adapter keeps a reference to niandai rather than a copy built here, so
+        // niandai must not be changed in place while it is shown.
+        adapterShicitwoFenlei.setNewData(niandai);
         // The selected tab's views are passed first; see changeColor.
         changeColor(binding.tvShicitwoZuozhe, binding.tvShicitwoJieri, binding.tvShicitwoXiejing,
                 binding.ivShicitwoZuozhe, binding.ivShicitwoJieri, binding.ivShicitwoXiejing);
@@ -120,12 +120,12 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
         // then replaces it again, so the content list starts on authors, not poems.
         adapterShicitwoJieri = new ShiciJieriAdapter();
         binding.rlcvShicitwoContent.setAdapter(adapterShicitwoJieri);
-        niandia = new ArrayList<>();
-        niandia.add("唐代");
-        niandia.add("宋代");
-        niandia.add("两汉");
-        niandia.add("五代");
-        niandia.add("元代");
+        niandai = new ArrayList<>();
+        niandai.add("唐代");
+        niandai.add("宋代");
+        niandai.add("两汉");
+        niandai.add("五代");
+        niandai.add("元代");
         jieri = new ArrayList<>();
         jieri.add("春节");
         jieri.add("元宵");
@@ -137,7 +137,7 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
         xiejing.add("夏");
         xiejing.add("秋");
         xiejing.add("冬");
-        // Dynasty text must match one of the niandia entries so that it lines up with category
+        // Dynasty text must match one of the niandai entries so that it lines up with category
         // position 0.
         changedata("唐代");
     }
@@ -162,7 +162,7 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
         // Author tab: restores dynasty categories, sets type, highlights the tab and reloads "唐代".
         // changedata swaps a fresh author adapter into the content list.
         binding.llShicitwoZuozhe.setOnClickListener(v -> {
-            adapterShicitwoFenlei.setNewData(niandia);
+            adapterShicitwoFenlei.setNewData(niandai);
             type = "作者";
             changeColor(binding.tvShicitwoZuozhe, binding.tvShicitwoJieri, binding.tvShicitwoXiejing,
                     binding.ivShicitwoZuozhe, binding.ivShicitwoJieri, binding.ivShicitwoXiejing);
@@ -276,7 +276,7 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
                 // The highlight is updated before the content is reloaded, so it moves even when
                 // the query returns nothing.
                 adapterShicitwoFenlei.setSelectedPosition(position);
-                // These branches follow the order of niandia: 0 "唐代", 1 "宋代", 2 "两汉", 3 "五代", 4
+                // These branches follow the order of niandai: 0 "唐代", 1 "宋代", 2 "两汉", 3 "五代", 4
                 // "元代".
                 if (type.equals("作者")) {
                     if (position == 0) {
