@@ -47,7 +47,7 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
      * click handlers read it by position when the click happens, so it must stay in step with what
      * the author adapter shows.
      */
-    private ArrayList<String> strings;
+    private ArrayList<String> authorNames;
     /**
      * Category lists for each tab. The category click handler maps each position to a tag by
      * index, so reordering these entries also means changing the position branches there.
@@ -87,7 +87,7 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
     protected void initView(View view, Bundle savedInstanceState) {
         // Created before setData, because setData ends with changedata, which clears and fills
         // this list.
-        strings = new ArrayList<>();
+        authorNames = new ArrayList<>();
         shicitwoFenleiBeans = new ArrayList<>();
         // setData must run before onclick: onclick and the line after it dereference the adapters
         // that setData creates.
@@ -154,9 +154,9 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
         adapterShicitwoZuozhe.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-                // Reads strings when the click happens, not when the listener is set, so the name
+                // Reads authorNames when the click happens, not when the listener is set, so the name
                 // comes from the dynasty loaded most recently.
-                TypePoetryDetailActivity.Companion.startShiCiActivity(requireActivity(),strings.get(position),2);
+                TypePoetryDetailActivity.Companion.startShiCiActivity(requireActivity(),authorNames.get(position),2);
             }
         });
         // Author tab: restores dynasty categories, sets type, highlights the tab and reloads "唐代".
@@ -176,7 +176,7 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
                             new Function0<Unit>() {
                                 @Override
                                 public Unit invoke() {
-                                    TypePoetryDetailActivity.Companion.startShiCiActivity(requireActivity(),strings.get(position),2);
+                                    TypePoetryDetailActivity.Companion.startShiCiActivity(requireActivity(),authorNames.get(position),2);
                                     return null;
                                 }
                             }
@@ -632,18 +632,18 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
      * An empty result leaves the list empty.
      */
     private void changedata(String niandai) {
-        // Cleared and refilled in place, because click handlers made earlier also read strings by
+        // Cleared and refilled in place, because click handlers made earlier also read authorNames by
         // position. They then see the new names rather than a stale list.
-        strings.clear();
+        authorNames.clear();
         for (String AuthorName :
                 ShiCIData.getAuthorNameByDynasty(niandai)) {
-            strings.add(AuthorName);
+            authorNames.add(AuthorName);
         }
         // A new adapter is attached each call, so switching back from festival or scenery poems
         // always shows authors again.
         adapterShicitwoZuozhe = new ShiciZuozheAdapter();
         binding.rlcvShicitwoContent.setAdapter(adapterShicitwoZuozhe);
-        adapterShicitwoZuozhe.setNewData(strings);
+        adapterShicitwoZuozhe.setNewData(authorNames);
         // Because this replaces the listener on the new adapter, callers that set their own
         // listener afterwards (as the tab handler and onclick do) override this one.
         adapterShicitwoZuozhe.setOnItemClickListener(new OnItemClickListener() {
@@ -653,7 +653,7 @@ public class ShiCiTypeFragment extends BaseMvvmFragment<PoetryToolsFragmentShici
                         new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
-                                TypePoetryDetailActivity.Companion.startShiCiActivity(requireActivity(),strings.get(position),2);
+                                TypePoetryDetailActivity.Companion.startShiCiActivity(requireActivity(),authorNames.get(position),2);
                                 return null;
                             }
                         }
