@@ -20,12 +20,12 @@ public class TiaozhanAdapter extends RecyclerView.Adapter<TiaozhanAdapter.VideoH
 	 * Held by reference, not copied, so changes the caller makes show after a notify call.
 	 */
 	private ArrayList<String> shiciBeans;
-	private CFragment mcontext;
+	private CFragment fragment;
 
-	public TiaozhanAdapter(CFragment context, ArrayList<String> shiciBeans)
+	public TiaozhanAdapter(CFragment fragment, ArrayList<String> shiciBeans)
 	{
 
-		this.mcontext = context;
+		this.fragment = fragment;
 		this.shiciBeans = shiciBeans;
 	}
 
@@ -43,7 +43,7 @@ public class TiaozhanAdapter extends RecyclerView.Adapter<TiaozhanAdapter.VideoH
 		// The click reports the position fixed at bind time. Rebind after inserts or removals so
 		// the index passed to onItemClick still matches the list.
 		holder.tv_title.setOnClickListener((view)->{
-			mcontext.onItemClick(position);
+			fragment.onItemClick(position);
 		});
 
 	}
