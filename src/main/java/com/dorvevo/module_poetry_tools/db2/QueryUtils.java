@@ -9,17 +9,17 @@ import java.util.ArrayList;
 
 public class QueryUtils {
     /**
-     * Returns up to num rows of shici whose tag contains titleKeyword, in random order. Returns
+     * Returns up to num rows of shici whose tag contains tagKeyword, in random order. Returns
      * null rather than an empty list when db is null, so callers must check for null.
      */
-    public static ArrayList<SchoolInfo> queryByrandom(SQLiteDatabase db, String titleKeyword, int num) {
+    public static ArrayList<SchoolInfo> queryByrandom(SQLiteDatabase db, String tagKeyword, int num) {
         ArrayList<SchoolInfo> data=new ArrayList<>();
         if(db==null){
             return null;
         }
         // The keyword is bound and wrapped in % for a substring match. num is an int, so only its
         // digits are added to the SQL text.
-        try (Cursor cursor = db.rawQuery("select * from shici where tag like ? order by random() limit "+num ,new String[]{"%" + titleKeyword + "%"})) {
+        try (Cursor cursor = db.rawQuery("select * from shici where tag like ? order by random() limit "+num ,new String[]{"%" + tagKeyword + "%"})) {
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(cursor.getColumnIndex("id"));
                 String title = cursor.getString(cursor.getColumnIndex("title"));
