@@ -8,7 +8,7 @@ import java.util.List;
 public interface ShiCiDao {
     List<ShiCi> getShiCiData();
 
-    List<ShiCi> getShiCiByTag(String type);
+    List<ShiCi> getShiCiByTag(String tag);
 
     List<ShiCi> getShiCiByAuthor(String author);
 

@@ -82,14 +82,14 @@ public final class ShiCiDao_Impl implements ShiCiDao {
   }
 
   @Override
-  public List<ShiCi> getShiCiByTag(final String type) {
-    // Substring match: an empty type matches every row with a non-null tag. SQLite LIKE ignores
+  public List<ShiCi> getShiCiByTag(final String tag) {
+    // Substring match: an empty tag matches every row with a non-null tag. SQLite LIKE ignores
     // case only for ASCII letters.
     final String _sql = "select * from ShiCi where tag like '%' || ? || '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Bind indexes start at 1.
-    _statement.bindString(_argIndex, type);
+    _statement.bindString(_argIndex, tag);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
