@@ -75,8 +75,8 @@ public class ShiCIData {
         return arrayList;
     }
 
-    public static String[] getAuthorNameByDynasty(String type){
-        return shiCiDao.getAuthorNameByDynasty(type);
+    public static String[] getAuthorNameByDynasty(String dynasty){
+        return shiCiDao.getAuthorNameByDynasty(dynasty);
     }
 
     /**
