@@ -41,8 +41,8 @@ class PoemDetailActivity : AppCompatActivity() {
             binding.tvContent.text = poem.content.replace("。", "。\n")
         }
 
-        binding.rg.setOnCheckedChangeListener { _: RadioGroup?, i: Int ->
-            when (i) {
+        binding.rg.setOnCheckedChangeListener { _: RadioGroup?, checkedId: Int ->
+            when (checkedId) {
                 R.id.rb1 -> {
                     binding.tvContent.text = poem?.content?.replace("。", "。\n")
                 }
