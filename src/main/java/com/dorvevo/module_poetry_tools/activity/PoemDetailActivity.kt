@@ -94,11 +94,11 @@ class PoemDetailActivity : AppCompatActivity() {
         }
     }
 
-    private fun ChangeText(color1: Int, color2: Int, color3: Int, color4: Int) {
-        binding.shiciDetailZw.setTextColor(ContextCompat.getColor(this, color1))
-        binding.shiciDetailZs.setTextColor(ContextCompat.getColor(this, color2))
-        binding.shiciDetailFy.setTextColor(ContextCompat.getColor(this, color3))
-        binding.shiciDetailYy.setTextColor(ContextCompat.getColor(this, color4))
+    private fun ChangeText(zw: Int, zs: Int, fy: Int, yy: Int) {
+        binding.shiciDetailZw.setTextColor(ContextCompat.getColor(this, zw))
+        binding.shiciDetailZs.setTextColor(ContextCompat.getColor(this, zs))
+        binding.shiciDetailFy.setTextColor(ContextCompat.getColor(this, fy))
+        binding.shiciDetailYy.setTextColor(ContextCompat.getColor(this, yy))
     }
 
     private fun initTts() {
