@@ -13,7 +13,7 @@ import com.dev.module_ui_composable.view.ad.BannerAdView
  * One list item: a 30dp top gap, the header, a banner ad, then 24dp of space before the next item.
  */
 @Suppress("ktlint:standard:function-naming")
-internal val lambda1: @Composable (LazyItemScope.() -> Unit) = { 
+internal val headerItem: @Composable (LazyItemScope.() -> Unit) = { 
     Spacer(Modifier.height(30.dp)) // 间距
 
     //=================

@@ -19,7 +19,7 @@ fun HostHomeScreen(type: Int) {
     val context = LocalContext.current
     val poetryMainModule = remember(type) { PoetryMainModuleItem(context, type) }
     LazyColumn(Modifier.fillMaxSize()) {
-        item(content = lambda1)
+        item(content = headerItem)
         item { poetryMainModule(this) }
     }
 }
