@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
  * Holds the context and starting tab so every call draws PoetryMainModule with the same setup.
  */
 class PoetryMainModuleItem(
-    private val content: Context,
+    private val context: Context,
     private val initialTabIndex: Int
 ) {
     @Composable
     operator fun invoke(item: LazyItemScope) {
-        PoetryMainModule(content, initialTabIndex = initialTabIndex)
+        PoetryMainModule(context, initialTabIndex = initialTabIndex)
     }
 }
