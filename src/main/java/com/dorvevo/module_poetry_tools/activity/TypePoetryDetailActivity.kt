@@ -19,7 +19,7 @@ import com.dorvevo.module_poetry_tools.room.ShiCi
 
 class TypePoetryDetailActivity : BaseMvvmActivity<PoetryToolsActivityTypePoetryDetailBinding, BaseViewModel>() {
     private lateinit var poetryAdapter: PoetryAdapter
-    private lateinit var title1: String
+    private lateinit var poetryTag: String
     private var shiciList: List<ShiCi>? = null
 
     private var type: Int = 3
@@ -46,7 +46,7 @@ class TypePoetryDetailActivity : BaseMvvmActivity<PoetryToolsActivityTypePoetryD
         BaseUtils.setStatusBarLucency(this)
         val informationFlowContainer = binding.informationFlowContainer
         AdUtils.loadInformationFlowAd(this,informationFlowContainer)
-        // updateUI must run before initAdapter, because it sets the title1 and type that
+        // updateUI must run before initAdapter, because it sets the poetryTag and type that
         // initAdapter queries with.
         updateUI()
         initAdapter()
@@ -55,11 +55,11 @@ class TypePoetryDetailActivity : BaseMvvmActivity<PoetryToolsActivityTypePoetryD
 
     private fun updateUI() {
         // Throws if the TAG_POETRY extra is absent; startShiCiActivity always sets it.
-        title1 = intent.getStringExtra(TAG_POETRY)!!
+        poetryTag = intent.getStringExtra(TAG_POETRY)!!
         // Falls back to 3 when no TYPE extra is given, the same as the field's initial value.
         type = intent.getIntExtra(TYPE, 3)
-        shiciList = ShiCIData.getShiCiByTag(title1, type)
-        binding.tvTitle.text = title1
+        shiciList = ShiCIData.getShiCiByTag(poetryTag, type)
+        binding.tvTitle.text = poetryTag
         binding.ivBack.setOnClickListener { onBackPressed() }
 
     }
@@ -67,11 +67,11 @@ class TypePoetryDetailActivity : BaseMvvmActivity<PoetryToolsActivityTypePoetryD
     private fun initAdapter() {
         poetryAdapter = PoetryAdapter()
 
-        shiCiList = ShiCIData.getShiCiByTag(title1, type)
+        shiCiList = ShiCIData.getShiCiByTag(poetryTag, type)
         // With no poems for this tag, the screen closes and a toast names the tag.
         if (shiCiList.size == 0) {
             onBackPressed()
-            ToastUtils.showShort("诗人${title1}暂无诗歌")
+            ToastUtils.showShort("诗人${poetryTag}暂无诗歌")
         }
         poetryAdapter.setList(shiCiList)
         poetryAdapter.setOnItemClickListener { adapter, view, position ->
