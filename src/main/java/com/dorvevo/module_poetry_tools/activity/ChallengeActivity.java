@@ -36,7 +36,7 @@ public class ChallengeActivity extends Activity {
     private SQLiteDatabase db;
     private String content1,content2,content3;
     private String[] split1,split2,split3;
-    private int number;
+    private int answerSlot;
     private RelativeLayout[] rlArray;
     private TextView xyt;
     /**
@@ -56,7 +56,7 @@ public class ChallengeActivity extends Activity {
         intent=getIntent();
         index = intent.getStringExtra("index");
         index2 = intent.getStringExtra("index2");
-        // The order must match the indices 0..3 passed to calculate and the slot picked by number.
+        // The order must match the indices 0..3 passed to calculate and the slot picked by answerSlot.
         rlArray=new RelativeLayout[]{binding.tiaozhanRl1,binding.tiaozhanRl2,binding.tiaozhanRl3,binding.tiaozhanRl4};
         initInfos();
         xyt=findViewById(R.id.tvXyt);
@@ -92,9 +92,9 @@ public class ChallengeActivity extends Activity {
             binding.tiaozhanTitle.setText(questionIndex+1+": "+split[0]+",____________________。");
             //乱序
             Random random=new Random();
-            // number is the slot (0..3) that holds the correct answer. calculate compares the
+            // answerSlot is the slot (0..3) that holds the correct answer. calculate compares the
             // tapped slot with it.
-            number=random.nextInt(4);
+            answerSlot=random.nextInt(4);
             // Three distractors come from index2. Each must split into at least two clauses, or
             // reading element [1] throws ArrayIndexOutOfBoundsException.
             schoolInfoList2 = QueryUtils.queryByrandom(db,index2,3);
@@ -116,22 +116,22 @@ public class ChallengeActivity extends Activity {
             split1=content1.split("，");
             split2=content2.split("，");
             split3=content3.split("，");
-            if(number==0){
+            if(answerSlot==0){
                 binding.tiaozhanTv1.setText(split[1]);
                 binding.tiaozhanTv2.setText(split1[1]);
                 binding.tiaozhanTv3.setText(split2[1]);
                 binding.tiaozhanTv4.setText(split3[1]);
-            }else if (number==1){
+            }else if (answerSlot==1){
                 binding.tiaozhanTv1.setText(split1[1]);
                 binding.tiaozhanTv2.setText(split[1]);
                 binding.tiaozhanTv3.setText(split2[1]);
                 binding.tiaozhanTv4.setText(split3[1]);
-            }else if (number==2){
+            }else if (answerSlot==2){
                 binding.tiaozhanTv1.setText(split1[1]);
                 binding.tiaozhanTv2.setText(split2[1]);
                 binding.tiaozhanTv3.setText(split[1]);
                 binding.tiaozhanTv4.setText(split3[1]);
-            }else if (number==3){
+            }else if (answerSlot==3){
                 binding.tiaozhanTv1.setText(split1[1]);
                 binding.tiaozhanTv2.setText(split2[1]);
                 binding.tiaozhanTv3.setText(split3[1]);
@@ -185,10 +185,10 @@ public class ChallengeActivity extends Activity {
         // The tapped slot is painted red first. If it was the right one, the next line repaints it
         // green, so only a wrong pick stays red.
         rlArray[n].setBackgroundResource(R.drawable.poetry_tools_shape_xuanzhe_error);
-        if (number==n){
+        if (answerSlot==n){
             num=num+5;
         }
-        rlArray[number].setBackgroundResource(R.drawable.poetry_tools_shape_xuanzhe_correct);
+        rlArray[answerSlot].setBackgroundResource(R.drawable.poetry_tools_shape_xuanzhe_correct);
         // Disabling every slot lets each question be answered, and scored, only once. The
         // next-question button enables them again.
         for (RelativeLayout RL:rlArray) {
