@@ -39,7 +39,7 @@ import unnamed.ziTieJiaYanlist
 
 /**
  * Home tab that wires its click handlers and three horizontal lists once, from initView through
- * oncilk.
+ * initListeners.
  */
 class HanYuPingYiFragment : BaseMvvmFragment<HomeFragmentHanyuPingyiBinding, BaseViewModel>(){
     override fun initLayout(): Int {
@@ -51,12 +51,12 @@ class HanYuPingYiFragment : BaseMvvmFragment<HomeFragmentHanyuPingyiBinding, Bas
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        oncilk()
+        initListeners()
 
 
     }
 
-    private fun oncilk(){
+    private fun initListeners(){
         //古诗大全
         binding.gushidaquan.setOnClickListener {
             // The screen opens only inside this callback, so it starts only if incrementAndJump

@@ -29,7 +29,7 @@ class KeTangHomeFragment : BaseMvvmFragment<FragmentKeTangHomeBinding, BaseViewM
         }
         AdUtils.loadInformationFlowAd(requireContext(), getBinding().bannerContainer)
 
-        oncilk()
+        initListeners()
 
         // Shows the first tab on start, matching what the feilei1 handler puts in the container.
         childFragmentManager.beginTransaction().replace(R.id.flContainer1, HanYuPingYiFragment()).commit()
@@ -38,7 +38,7 @@ class KeTangHomeFragment : BaseMvvmFragment<FragmentKeTangHomeBinding, BaseViewM
 
     }
 
-    private fun oncilk() {
+    private fun initListeners() {
         getBinding().feilei1.setOnClickListener {
 
             // A new fragment is built on every tap, so tapping the active tab again recreates it.
