@@ -21,19 +21,19 @@ class ErSingActivity : BaseMvvmActivity<ActivityErsingPageBinding, BaseViewModel
         AdUtils.loadBannerAd(this, binding.bannerContainer)
         binding.ivBack.setOnClickListener { finish() }
         // The four tabs send flag values 0 to 3 in on-screen order as the "flag" extra.
-        binding.ivTab1.setOnClickListener { JustToRead(0) }
-        binding.ivTab2.setOnClickListener { JustToRead(1) }
-        binding.ivTab3.setOnClickListener { JustToRead(2) }
-        binding.ivTab4.setOnClickListener { JustToRead(3) }
+        binding.ivTab1.setOnClickListener { openCards(0) }
+        binding.ivTab2.setOnClickListener { openCards(1) }
+        binding.ivTab3.setOnClickListener { openCards(2) }
+        binding.ivTab4.setOnClickListener { openCards(3) }
     }
 
-    private fun JustToRead(selectPosition: Int) {
+    private fun openCards(flag: Int) {
         // Navigation happens only inside the block passed to GlobalCountUtil, so PinyipinActivity
         // opens only when that helper runs the block.
         GlobalCountUtil.incrementAndJump(this, "激励视频", "插屏") {
             startActivity(
                 Intent(this@ErSingActivity, PinyipinActivity::class.java)
-                    .putExtra("flag", selectPosition)
+                    .putExtra("flag", flag)
             )
         }
     }

@@ -23,17 +23,17 @@ class PingYingGenduActivity : BaseMvvmActivity<ActivityPygdPageBinding, BaseView
         binding.ivBack.setOnClickListener { finish() }
 
         // Tab order differs from flag order here: the first tab sends 1 and the second sends 0.
-        binding.ivTab1.setOnClickListener { JustToRead(1) }
-        binding.ivTab2.setOnClickListener { JustToRead(0) }
-        binding.ivTab3.setOnClickListener { JustToRead(2) }
+        binding.ivTab1.setOnClickListener { openReading(1) }
+        binding.ivTab2.setOnClickListener { openReading(0) }
+        binding.ivTab3.setOnClickListener { openReading(2) }
     }
 
-    private fun JustToRead(selectPosition: Int) {
+    private fun openReading(flag: Int) {
         // ReadActivity starts only when GlobalCountUtil runs this block, and the tab's position
         // travels as "flag".
         GlobalCountUtil.incrementAndJump(this, "激励视频", "插屏") {
             val intent = Intent(this@PingYingGenduActivity, ReadActivity::class.java)
-            intent.putExtra("flag", selectPosition)
+            intent.putExtra("flag", flag)
             startActivity(intent)
         }
     }
