@@ -197,10 +197,9 @@ class HanYuPingYiFragment : BaseMvvmFragment<HomeFragmentHanyuPingyiBinding, Bas
         }
 
         //古诗学习
-        val combos = guShiXueXIlist
 
         // 定义 ViewBindAdapter 的配置构建器
-        binding.rv2.bindAdapter<hanzipyClass1, ItemHomeStyle2Binding>(combos) {
+        binding.rv2.bindAdapter<hanzipyClass1, ItemHomeStyle2Binding>(guShiXueXIlist) {
             // 绑定数据的回调逻辑
             onBindView { itemBinding, data, index ->
                 // 加载图片

@@ -20,8 +20,7 @@ object GushiUtils {
             // objects.
             val type = object : TypeToken<List<GushiInfo>>() {}.type
             // Gson returns null for empty input, hence the fallback.
-            val gushiList: List<GushiInfo> = Gson().fromJson<List<GushiInfo>>(jsonString, type) ?: emptyList()
-            gushiList
+            Gson().fromJson<List<GushiInfo>>(jsonString, type) ?: emptyList()
         } catch (e: Exception) {
             e.printStackTrace()
             emptyList()
