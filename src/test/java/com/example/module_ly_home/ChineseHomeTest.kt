@@ -66,7 +66,7 @@ class ChineseHomeTest {
         assertTrue(shown() is HanYuPingYiFragment)
         home.requireView().findViewById<View>(R.id.feilei2).performClick()
         ShadowLooper.idleMainLooper()
-        assertTrue(shown() is jIanKanJiaYuiFragment)
+        assertTrue(shown() is JianKanJiaYuiFragment)
         assertEquals(R.drawable.a_sy_21, drawableOf(R.id.feilei2))
         assertEquals(R.drawable.a_sy_bg2, drawableOf(R.id.dabg))
         home.requireView().findViewById<View>(R.id.feilei1).performClick()

@@ -3,7 +3,7 @@ package com.example.module_ly_home.fragment
 import android.os.Bundle
 import android.view.View
 import com.example.module_ly_home.HanYuPingYiFragment
-import com.example.module_ly_home.jIanKanJiaYuiFragment
+import com.example.module_ly_home.JianKanJiaYuiFragment
 import com.torvato.lib_base.constant.AppConfig
 import com.torvato.lib_base.fragment.BaseMvvmFragment
 import com.torvato.lib_base.model.BaseViewModel
@@ -55,7 +55,7 @@ class KeTangHomeFragment : BaseMvvmFragment<FragmentKeTangHomeBinding, BaseViewM
 
         getBinding().feilei2.setOnClickListener {
 
-            childFragmentManager.beginTransaction().replace(R.id.flContainer1, jIanKanJiaYuiFragment()).commit()
+            childFragmentManager.beginTransaction().replace(R.id.flContainer1, JianKanJiaYuiFragment()).commit()
 
             getBinding().feilei1.setImageResource(R.drawable.a_sy_20)
             getBinding().feilei2.setImageResource(R.drawable.a_sy_21)

@@ -17,7 +17,7 @@ import unnamed.pindelist
 import unnamed.xinlilistt
 
 /** 健康家园: the course, mental-health and family-education videos; a tap plays the video. */
-class jIanKanJiaYuiFragment : BaseMvvmFragment<HomeFragmentJiankanJiayuiBinding, BaseViewModel>() {
+class JianKanJiaYuiFragment : BaseMvvmFragment<HomeFragmentJiankanJiayuiBinding, BaseViewModel>() {
 
     override fun initLayout(): Int = R.layout.home_fragment_jiankan_jiayui
 
