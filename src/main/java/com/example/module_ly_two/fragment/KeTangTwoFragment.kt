@@ -65,10 +65,10 @@ class KeTangTwoFragment: BaseMvvmFragment<FragmentKeTangTwoBinding, BaseViewMode
         // This load runs for every channel, so the visibility set above is the only thing that
         // decides whether the banner appears.
         AdUtils.loadBannerAd(requireContext(),binding.bannerContainer)
-        onClick()
+        initListeners()
     }
 
-    private fun onClick() {
+    private fun initListeners() {
         //数学公具
         binding.rv.bindAdapter<Triple<Int,String,String>, ItemTwoStyle1Binding>(
             list = ShuXuelistt,
