@@ -197,7 +197,7 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         )
         // From API 29 on, MediaStore takes the image without them; before that both must be
         // granted. Otherwise a request is started and saving resumes in onRequestPermissionsResult.
-        if (Build.VERSION.SDK_INT >= 29 || writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED) {
             return true
         } else {
             ActivityCompat.requestPermissions(
