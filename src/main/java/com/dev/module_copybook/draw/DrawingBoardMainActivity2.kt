@@ -103,17 +103,17 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         val sliderLayout = findViewById<View>(R.id.sliderLayout)
         val paletteLayout = findViewById<View>(R.id.paletteLayout)
         if (buttonsVisible) {
-            // 0 is View.VISIBLE and 8 is View.GONE. Showing reveals the slider and the palette;
+            // Showing reveals the slider and the palette;
             // hiding closes both.
-            sliderLayout.visibility = 0
-            paletteLayout.visibility = 0
+            sliderLayout.visibility = View.VISIBLE
+            paletteLayout.visibility = View.VISIBLE
             floatingActionButton.show()
             floatingActionButton2.show()
             floatingActionButton3.show()
             return
         }
-        sliderLayout.visibility = 8
-        paletteLayout.visibility = 8
+        sliderLayout.visibility = View.GONE
+        paletteLayout.visibility = View.GONE
         floatingActionButton.hide()
         floatingActionButton2.hide()
         floatingActionButton3.hide()
