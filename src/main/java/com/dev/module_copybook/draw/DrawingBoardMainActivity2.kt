@@ -97,9 +97,9 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
 
     private fun setOverlayVisibility(visible: Boolean) {
         buttonsVisible = visible
-        val floatingActionButton = findViewById<FloatingActionButton>(R.id.brushButton1)
-        val floatingActionButton2 = findViewById<FloatingActionButton>(R.id.brushButton2)
-        val floatingActionButton3 = findViewById<FloatingActionButton>(R.id.brushButton3)
+        val brushButton1 = findViewById<FloatingActionButton>(R.id.brushButton1)
+        val brushButton2 = findViewById<FloatingActionButton>(R.id.brushButton2)
+        val brushButton3 = findViewById<FloatingActionButton>(R.id.brushButton3)
         val sliderLayout = findViewById<View>(R.id.sliderLayout)
         val paletteLayout = findViewById<View>(R.id.paletteLayout)
         if (buttonsVisible) {
@@ -107,16 +107,16 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
             // hiding closes both.
             sliderLayout.visibility = View.VISIBLE
             paletteLayout.visibility = View.VISIBLE
-            floatingActionButton.show()
-            floatingActionButton2.show()
-            floatingActionButton3.show()
+            brushButton1.show()
+            brushButton2.show()
+            brushButton3.show()
             return
         }
         sliderLayout.visibility = View.GONE
         paletteLayout.visibility = View.GONE
-        floatingActionButton.hide()
-        floatingActionButton2.hide()
-        floatingActionButton3.hide()
+        brushButton1.hide()
+        brushButton2.hide()
+        brushButton3.hide()
     }
 
     @Suppress("UNUSED_PARAMETER")
