@@ -44,8 +44,8 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
      */
     private val receivedPosition by lazy { intent.getIntExtra("EXTRA_POSITION", 0) }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_drawing_board_main)
         AdUtils.loadBannerAd(this, findViewById<FrameLayout>(R.id.bannerContainer))
         // The thumbnail request shows a copy at 10% of full size until the full image loads.
