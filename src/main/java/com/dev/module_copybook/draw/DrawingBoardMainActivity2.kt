@@ -68,8 +68,8 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         // paint view. A fractional brush size is truncated to whole units.
         mSizeBar.progress = mPaintView.brushSize.toInt()
         mSizeBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, i: Int, fromUser: Boolean) {
-                mPaintView.brushSize = i.toFloat()
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                mPaintView.brushSize = progress.toFloat()
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
