@@ -80,9 +80,9 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
                 // Every palette child is cast to ImageView, so any other view type in the grid
                 // throws on click. The brush colour is the tint's default colour, and a child with
                 // no tint leaves the brush unchanged.
-                val colorStateListColor = (child as ImageView).imageTintList
-                val color = colorStateListColor?.defaultColor
-                color?.let { it1 -> mPaintView.setBrushColor(it1) }
+                val tintList = (child as ImageView).imageTintList
+                val color = tintList?.defaultColor
+                color?.let { tint -> mPaintView.setBrushColor(tint) }
             }
         }
     }
