@@ -239,7 +239,6 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         val currentTimeMillis = System.currentTimeMillis() / 1000
         values.put(MediaStore.Images.Media.DATE_ADDED, currentTimeMillis)
         values.put(MediaStore.Images.Media.DATE_MODIFIED, currentTimeMillis)
-        val contentResolver = contentResolver
         val contentUri = contentResolver.insert(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values
         )
