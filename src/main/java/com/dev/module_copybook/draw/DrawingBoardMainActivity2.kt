@@ -236,9 +236,9 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         // MediaStore date columns are in seconds, so milliseconds are divided by 1000, e.g. 5500
         // ms becomes 5.
-        val currentTimeMillis = System.currentTimeMillis() / 1000
-        values.put(MediaStore.Images.Media.DATE_ADDED, currentTimeMillis)
-        values.put(MediaStore.Images.Media.DATE_MODIFIED, currentTimeMillis)
+        val currentTimeSeconds = System.currentTimeMillis() / 1000
+        values.put(MediaStore.Images.Media.DATE_ADDED, currentTimeSeconds)
+        values.put(MediaStore.Images.Media.DATE_MODIFIED, currentTimeSeconds)
         val contentUri = contentResolver.insert(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values
         )
