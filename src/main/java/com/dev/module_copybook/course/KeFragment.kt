@@ -31,13 +31,13 @@ class KeFragment : LjbBaseFragment() {
         AdUtils.loadBannerAd(requireActivity(), binding.bannerContainer)
         // The listener also fires for the button being unchecked; only the newly checked one loads
         // its set.
-        binding.rb1.setOnCheckedChangeListener { _, b ->
-            if (b) {
+        binding.rb1.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 ying()
             }
         }
-        binding.rb2.setOnCheckedChangeListener { _, b ->
-            if (b) {
+        binding.rb2.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 ruan()
             }
         }
