@@ -97,7 +97,7 @@ private fun CharacterScreen(onPress: () -> Unit, onCharItemClick: (Int, List<Str
             title = "书法临摹",
             onPressIcon = { onPress() }
         )
-    }, bottomBar = ComposableSingletonsCharacterActivityKt.lambda1) { contentPadding ->
+    }, bottomBar = ComposableSingletonsCharacterActivityKt.bannerAd) { contentPadding ->
         LcePage(characters) { result ->
             LazyVerticalGrid(
                 columns = GridCells.Fixed(3), modifier = Modifier

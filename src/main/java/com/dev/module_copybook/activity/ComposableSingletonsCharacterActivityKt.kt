@@ -6,7 +6,7 @@ import com.dev.module_ui_composable.view.ad.BannerAdView
 /** Static non-scoped composable lambda instances used by [CharacterActivity]. */
 object ComposableSingletonsCharacterActivityKt {
   /** Shows the banner ad. */
-  internal val lambda1: @Composable () -> Unit = {
+  internal val bannerAd: @Composable () -> Unit = {
     BannerAdView()
   }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /** Static non-scoped composable lambda instances used by [DisplayImageActivity]. */
 object ComposableSingletonsDisplayImageActivityKt {
   /** Back arrow icon. */
-  internal val lambda1: @Composable () -> Unit = {
+  internal val backIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.Rounded.ArrowBackIosNew,
       contentDescription = null,

@@ -35,7 +35,7 @@ fun TransformableImageScreen(imageName: String, imagePath: String, onBackButtonC
         TopAppBar(
             title = { Text(imageName) },
             navigationIcon = {
-                IconButton(onClick = onBackButtonClickListener, content = ComposableSingletonsDisplayImageActivityKt.lambda1)
+                IconButton(onClick = onBackButtonClickListener, content = ComposableSingletonsDisplayImageActivityKt.backIcon)
             }
         )
     }) { padding ->

@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.sp
  */
 object ComposableSingletonsHomeScreenKt {
     /**
-     * Bold 16sp title inset 15dp at start and top; lambda-2 uses identical styling.
+     * Bold 16sp title inset 15dp at start and top; pinyinHeader uses identical styling.
      */
-    internal val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
+    internal val englishHeader: @Composable LazyItemScope.() -> Unit = {
         Text(
             "英文帖",
             Modifier.padding(start = 15.dp, top = 15.dp),
@@ -26,7 +26,7 @@ object ComposableSingletonsHomeScreenKt {
         )
     }
 
-    internal val `lambda-2`: @Composable LazyItemScope.() -> Unit = {
+    internal val pinyinHeader: @Composable LazyItemScope.() -> Unit = {
         Text(
             "拼音帖",
             Modifier.padding(start = 15.dp, top = 15.dp),

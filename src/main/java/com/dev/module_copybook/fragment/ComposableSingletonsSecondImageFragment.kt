@@ -7,7 +7,7 @@ object ComposableSingletonsSecondImageFragmentKt {
     /**
      * Holds one shared banner composable that takes no arguments.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val bannerAd: @Composable () -> Unit = {
         BannerAdView()
     }
 }

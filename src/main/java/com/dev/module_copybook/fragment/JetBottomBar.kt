@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 class BottomBarItem(val content: @Composable () -> Unit) {
     companion object {
         /** The pen copybook's bar: the banner ad. */
-        fun copybook() = BottomBarItem(ComposableSingletonsSecondImageFragmentKt.`lambda-1`)
+        fun copybook() = BottomBarItem(ComposableSingletonsSecondImageFragmentKt.bannerAd)
     }
 }
 
