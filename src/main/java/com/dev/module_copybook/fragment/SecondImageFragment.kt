@@ -44,10 +44,10 @@ class SecondImageFragment : AbstractComposeFragment() {
                     JetBottomBar(item = BottomBarItem.copybook())
                 },
                 contentWindowInsets = WindowInsets(0, 0, 0, 0)
-            ) { pv ->
+            ) { innerPadding ->
                 Column(
                     modifier = Modifier.fillMaxSize()
-                        .padding(pv)
+                        .padding(innerPadding)
                 ) {
                     Text(
                         text = "钢笔字帖",
