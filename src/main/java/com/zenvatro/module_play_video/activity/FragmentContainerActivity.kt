@@ -27,8 +27,7 @@ class FragmentContainerActivity : BaseViewModelActivity<PlayVideoModel, Activity
     }
 
     override fun createViewBinding(): ActivityFragmentContainerBinding {
-        val binding = ActivityFragmentContainerBinding.inflate(layoutInflater)
-        return binding
+        return ActivityFragmentContainerBinding.inflate(layoutInflater)
     }
 
     override fun initView() {
