@@ -103,8 +103,7 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         val sliderLayout = findViewById<View>(R.id.sliderLayout)
         val paletteLayout = findViewById<View>(R.id.paletteLayout)
         if (buttonsVisible) {
-            // Showing reveals the slider and the palette;
-            // hiding closes both.
+            // Showing reveals the slider and the palette; hiding closes both.
             sliderLayout.visibility = View.VISIBLE
             paletteLayout.visibility = View.VISIBLE
             brushButton1.show()
