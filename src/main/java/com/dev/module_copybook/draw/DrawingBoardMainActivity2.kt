@@ -44,8 +44,8 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
      */
     private val receivedPosition by lazy { intent.getIntExtra("EXTRA_POSITION", 0) }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_drawing_board_main)
         AdUtils.loadBannerAd(this, findViewById<FrameLayout>(R.id.bannerContainer))
         // The thumbnail request shows a copy at 10% of full size until the full image loads.
@@ -68,8 +68,8 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         // paint view. A fractional brush size is truncated to whole units.
         mSizeBar.progress = mPaintView.brushSize.toInt()
         mSizeBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, i: Int, fromUser: Boolean) {
-                mPaintView.brushSize = i.toFloat()
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                mPaintView.brushSize = progress.toFloat()
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -80,9 +80,9 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
                 // Every palette child is cast to ImageView, so any other view type in the grid
                 // throws on click. The brush colour is the tint's default colour, and a child with
                 // no tint leaves the brush unchanged.
-                val colorStateListColor = (child as ImageView).imageTintList
-                val color = colorStateListColor?.defaultColor
-                color?.let { it1 -> mPaintView.setBrushColor(it1) }
+                val tintList = (child as ImageView).imageTintList
+                val color = tintList?.defaultColor
+                color?.let { tint -> mPaintView.setBrushColor(tint) }
             }
         }
     }
@@ -97,26 +97,25 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
 
     private fun setOverlayVisibility(visible: Boolean) {
         buttonsVisible = visible
-        val floatingActionButton = findViewById<FloatingActionButton>(R.id.brushButton1)
-        val floatingActionButton2 = findViewById<FloatingActionButton>(R.id.brushButton2)
-        val floatingActionButton3 = findViewById<FloatingActionButton>(R.id.brushButton3)
+        val brushButton1 = findViewById<FloatingActionButton>(R.id.brushButton1)
+        val brushButton2 = findViewById<FloatingActionButton>(R.id.brushButton2)
+        val brushButton3 = findViewById<FloatingActionButton>(R.id.brushButton3)
         val sliderLayout = findViewById<View>(R.id.sliderLayout)
         val paletteLayout = findViewById<View>(R.id.paletteLayout)
         if (buttonsVisible) {
-            // 0 is View.VISIBLE and 8 is View.GONE. Showing reveals the slider and the palette;
-            // hiding closes both.
-            sliderLayout.visibility = 0
-            paletteLayout.visibility = 0
-            floatingActionButton.show()
-            floatingActionButton2.show()
-            floatingActionButton3.show()
+            // Showing reveals the slider and the palette; hiding closes both.
+            sliderLayout.visibility = View.VISIBLE
+            paletteLayout.visibility = View.VISIBLE
+            brushButton1.show()
+            brushButton2.show()
+            brushButton3.show()
             return
         }
-        sliderLayout.visibility = 8
-        paletteLayout.visibility = 8
-        floatingActionButton.hide()
-        floatingActionButton2.hide()
-        floatingActionButton3.hide()
+        sliderLayout.visibility = View.GONE
+        paletteLayout.visibility = View.GONE
+        brushButton1.hide()
+        brushButton2.hide()
+        brushButton3.hide()
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -197,7 +196,7 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         )
         // From API 29 on, MediaStore takes the image without them; before that both must be
         // granted. Otherwise a request is started and saving resumes in onRequestPermissionsResult.
-        if (Build.VERSION.SDK_INT >= 29 || writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED) {
             return true
         } else {
             ActivityCompat.requestPermissions(
@@ -236,10 +235,9 @@ class DrawingBoardMainActivity2 : AppCompatActivity() {
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         // MediaStore date columns are in seconds, so milliseconds are divided by 1000, e.g. 5500
         // ms becomes 5.
-        val currentTimeMillis = System.currentTimeMillis() / 1000
-        values.put(MediaStore.Images.Media.DATE_ADDED, currentTimeMillis)
-        values.put(MediaStore.Images.Media.DATE_MODIFIED, currentTimeMillis)
-        val contentResolver = contentResolver
+        val currentTimeSeconds = System.currentTimeMillis() / 1000
+        values.put(MediaStore.Images.Media.DATE_ADDED, currentTimeSeconds)
+        values.put(MediaStore.Images.Media.DATE_MODIFIED, currentTimeSeconds)
         val contentUri = contentResolver.insert(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values
         )
