@@ -70,7 +70,7 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
 
         //初始化界面跳转并绑定控件点击事件
         intent = new Intent(requireActivity(), Activity_yinbiaohome.class);
-        onClick();
+        initListeners();
     }
 
     private void initAdapter() {
@@ -82,7 +82,7 @@ public class Fragment_richanghome extends BaseMvvmFragment<FragmentRichanghomeLa
 
     }
 
-    private void onClick() {
+    private void initListeners() {
         adapterHuiben.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
