@@ -197,7 +197,6 @@ class HanYuPingYiFragment : BaseMvvmFragment<HomeFragmentHanyuPingyiBinding, Bas
         }
 
         //古诗学习
-
         // 定义 ViewBindAdapter 的配置构建器
         binding.rv2.bindAdapter<hanzipyClass1, ItemHomeStyle2Binding>(guShiXueXIlist) {
             // 绑定数据的回调逻辑

@@ -29,7 +29,7 @@ class PingYingGenduActivity : BaseMvvmActivity<ActivityPygdPageBinding, BaseView
     }
 
     private fun openReading(flag: Int) {
-        // ReadActivity starts only when GlobalCountUtil runs this block, and the tab's position
+        // ReadActivity starts only when GlobalCountUtil runs this block, and the tab's flag
         // travels as "flag".
         GlobalCountUtil.incrementAndJump(this, "激励视频", "插屏") {
             val intent = Intent(this@PingYingGenduActivity, ReadActivity::class.java)
